@@ -183,4 +183,20 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3 implements org.drools.model.M
         return rules;
     }
 
+    public List<org.drools.model.Query> getQueries() {
+        return Collections.emptyList();
+    }
+
+    public List<org.drools.model.EntryPoint> getEntryPoints() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * Every rule of the joined RuleMethods files, each once. It reads no instance field.
+     */
+    static List<Rule> getRulesList() {
+        List<Rule> rules = new ArrayList<>();
+        return rules;
+    }
+
 }

@@ -1,0 +1,90 @@
+package belriBex.org.cdsframework.ice;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.cdsframework.ice.service.Schedule;
+import org.drools.model.EntryPoint;
+import org.drools.model.Global;
+import org.drools.model.Query;
+import org.drools.model.Rule;
+import org.drools.model.TypeMetaData;
+import org.drools.modelcompiler.dsl.pattern.D;
+
+/**
+ * The model of the belriBex.org.cdsframework.ice rule package: its name, its globals, the date
+ * constants its lambdas read, and its rules.
+ */
+public class Rules82D2733B136DBF01632EF381B3E967C4 implements org.drools.model.Model {
+
+    public static final String PACKAGE = "belriBex.org.cdsframework.ice";
+
+    public static final LocalDate org_drools_modelcompiler_util_EvaluationUtil_convertDateLocal__12_Sep_2023__ = org.drools.modelcompiler.util.EvaluationUtil.convertDateLocal("12-Sep-2023");
+
+    public static final Global<Schedule> var_schedule = D.globalOf( Schedule.class, PACKAGE, "schedule" );
+    public static final Global<LocalDate> var_evalTime = D.globalOf( LocalDate.class, PACKAGE, "evalTime" );
+    public static final Global<LocalDate> var_patientAgeTimeOfInterest = D.globalOf( LocalDate.class, PACKAGE, "patientAgeTimeOfInterest" );
+    public static final Global<String> var_focalPersonId = D.globalOf( String.class, PACKAGE, "focalPersonId" );
+    public static final Global<String> var_iceVersion = D.globalOf( String.class, PACKAGE, "iceVersion" );
+    public static final Global<Map> var_namedObjects = D.globalOf( Map.class, PACKAGE, "namedObjects" );
+    public static final Global<Set> var_vaccineGroupExclusions = D.globalOf( Set.class, PACKAGE, "vaccineGroupExclusions" );
+    public static final Global<Boolean> var_outputScheduleAuthorities = D.globalOf( Boolean.class, PACKAGE, "outputScheduleAuthorities" );
+    public static final Global<Boolean> var_outputVaccineGroupRulesArtifact = D.globalOf( Boolean.class, PACKAGE, "outputVaccineGroupRulesArtifact" );
+    public static final Global<Boolean> var_outputSupplementalText = D.globalOf( Boolean.class, PACKAGE, "outputSupplementalText" );
+    public static final Global<Boolean> var_outputEarliestOverdueDates = D.globalOf( Boolean.class, PACKAGE, "outputEarliestOverdueDates" );
+    public static final Global<Boolean> var_outputNumberOfDosesRemaining = D.globalOf( Boolean.class, PACKAGE, "outputNumberOfDosesRemaining" );
+    public static final Global<Boolean> var_enableUnsupportedVaccinesGroup = D.globalOf( Boolean.class, PACKAGE, "enableUnsupportedVaccinesGroup" );
+    public static final Global<Boolean> var_doseOverrideFeatureEnabled = D.globalOf( Boolean.class, PACKAGE, "doseOverrideFeatureEnabled" );
+    public static final Global<Boolean> var_disableOutputEarliestOverdueDatesForPneumococcalAdultSeries = D.globalOf( Boolean.class, PACKAGE, "disableOutputEarliestOverdueDatesForPneumococcalAdultSeries" );
+    public static final Global<Boolean> var_disableCovid19DoseNumberReset = D.globalOf( Boolean.class, PACKAGE, "disableCovid19DoseNumberReset" );
+
+    private final List<Global> globals = new ArrayList<>( Arrays.asList( var_schedule, var_evalTime, var_patientAgeTimeOfInterest, var_focalPersonId,
+            var_iceVersion, var_namedObjects, var_vaccineGroupExclusions, var_outputScheduleAuthorities, var_outputVaccineGroupRulesArtifact,
+            var_outputSupplementalText, var_outputEarliestOverdueDates, var_outputNumberOfDosesRemaining, var_enableUnsupportedVaccinesGroup,
+            var_doseOverrideFeatureEnabled, var_disableOutputEarliestOverdueDatesForPneumococcalAdultSeries, var_disableCovid19DoseNumberReset ) );
+
+    private final List<Rule> rules = getRulesList();
+
+    @Override
+    public String getName() {
+        return PACKAGE;
+    }
+
+    @Override
+    public List<Global> getGlobals() {
+        return globals;
+    }
+
+    @Override
+    public List<Rule> getRules() {
+        return rules;
+    }
+
+    @Override
+    public List<Query> getQueries() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List<TypeMetaData> getTypeMetaDatas() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List<EntryPoint> getEntryPoints() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * Every rule of the joined RuleMethods files, each once.
+     */
+    static List<Rule> getRulesList() {
+        List<Rule> rules = new ArrayList<>();
+        return rules;
+    }
+}

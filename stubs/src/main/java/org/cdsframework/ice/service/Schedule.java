@@ -1,0 +1,80 @@
+package org.cdsframework.ice.service;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the host program's Schedule, written from its callers in this rule base: the
+ * immunization schedule that the rules evaluate against, read from a small data file. Each line of
+ * the file is one entry, its words separated by blanks ('#' starts a comment, '-' is no date):
+ * <pre>
+ * authorities TEXT...
+ * season NAME VACCINE_GROUP default|series START_DATE END_DATE
+ * series NAME VACCINE_GROUP NUMBER_OF_DOSES [SEASON_NAME...]
+ * vaccine CVX_CODE CONCEPT_NAME specified|unspecified VACCINE_GROUP...
+ * </pre>
+ */
+public class Schedule {
+
+    private String scheduleAuthorities = "";
+    private final Map<String, Season> seasons = new LinkedHashMap<>();
+    private final List<SeriesRules> seriesRules = new ArrayList<>();
+    private final Map<String, Vaccine> vaccines = new LinkedHashMap<>();
+
+    public static Schedule load( Path dataFile ) throws IOException {
+        Schedule schedule = new Schedule();
+        for (String line : Files.readAllLines( dataFile )) {
+            String[] w = line.replaceAll( "#.*", "" ).trim().split( "\\s+" );
+            switch (w[0]) {
+                case "authorities" -> schedule.scheduleAuthorities = String.join( " ", Arrays.asList( w ).subList( 1, w.length ) );
+                case "season" -> schedule.seasons.put( w[1], new Season( w[1], w[2], "default".equals( w[3] ), date( w[4] ), date( w[5] ) ) );
+                case "series" -> {
+                    SeriesRules sr = new SeriesRules( w[1], w[2] );
+                    for (int n = 1; n <= Integer.parseInt( w[3] ); n++) {
+                        sr.getSeriesDoseRules().add( new DoseRule( n, sr ) );
+                    }
+                    for (int i = 4; i < w.length; i++) {
+                        sr.getSeasons().add( schedule.seasons.get( w[i] ) );
+                    }
+                    schedule.seriesRules.add( sr );
+                }
+                case "vaccine" -> schedule.vaccines.put( w[1], new Vaccine( w[2], "unspecified".equals( w[3] ),
+                        new LinkedHashSet<>( Arrays.asList( w ).subList( 4, w.length ) ) ) );
+                case "" -> { }
+                default -> throw new IOException( dataFile + ": unknown entry: " + line );
+            }
+        }
+        return schedule;
+    }
+
+    private static LocalDate date( String text ) {
+        return "-".equals( text ) ? null : LocalDate.parse( text );
+    }
+
+    public String getScheduleAuthorities() {
+        return scheduleAuthorities;
+    }
+
+    public List<Season> getAllSeasons() {
+        return new ArrayList<>( seasons.values() );
+    }
+
+    public List<SeriesRules> getSeriesRules() {
+        return seriesRules;
+    }
+
+    /**
+     * The vaccine of a CVX code, or null for a code that the schedule does not know.
+     */
+    public Vaccine getVaccine( String cvxCode ) {
+        return vaccines.get( cvxCode );
+    }
+}

@@ -1,0 +1,66 @@
+package org.cdsframework.ice.service;
+
+import java.time.LocalDate;
+
+/**
+ * Stand-in for the host program's Season, written from its callers in this rule base: a season of
+ * a vaccine group (such as "SUPPORTED_SEASON.COVID_19_SEP_2023_SEASON"), from its start date to
+ * its end date (null while open). A default season applies to every series of its group; the
+ * others belong to the series that name them. Two seasons of one name are the same season.
+ */
+public class Season {
+
+    private final String seasonName;
+    private final String vaccineGroup;
+    private final boolean defaultSeason;
+    private LocalDate fullySpecifiedSeasonStartDate;
+    private LocalDate fullySpecifiedSeasonEndDate;
+
+    public Season( String seasonName, String vaccineGroup, boolean defaultSeason, LocalDate startDate, LocalDate endDate ) {
+        this.seasonName = seasonName;
+        this.vaccineGroup = vaccineGroup;
+        this.defaultSeason = defaultSeason;
+        this.fullySpecifiedSeasonStartDate = startDate;
+        this.fullySpecifiedSeasonEndDate = endDate;
+    }
+
+    public String getSeasonName() {
+        return seasonName;
+    }
+
+    public String getVaccineGroup() {
+        return vaccineGroup;
+    }
+
+    public boolean isDefaultSeason() {
+        return defaultSeason;
+    }
+
+    public LocalDate getFullySpecifiedSeasonStartDate() {
+        return fullySpecifiedSeasonStartDate;
+    }
+
+    public LocalDate getFullySpecifiedSeasonEndDate() {
+        return fullySpecifiedSeasonEndDate;
+    }
+
+    public void setSeasonDates( LocalDate startDate, LocalDate endDate ) {
+        this.fullySpecifiedSeasonStartDate = startDate;
+        this.fullySpecifiedSeasonEndDate = endDate;
+    }
+
+    @Override
+    public boolean equals( Object o ) {
+        return o instanceof Season && seasonName.equals( ((Season) o).seasonName );
+    }
+
+    @Override
+    public int hashCode() {
+        return seasonName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return seasonName;
+    }
+}

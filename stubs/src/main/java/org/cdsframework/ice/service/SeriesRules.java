@@ -1,0 +1,47 @@
+package org.cdsframework.ice.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the host program's SeriesRules, written from its callers in this rule base: the
+ * schedule's definition of one series (such as "SUPPORTED_SERIES.HEP_A_2_DOSE_CHILD_ADULT_SERIES")
+ * of a vaccine group, with its dose rules and the seasons it runs in.
+ */
+public class SeriesRules {
+
+    private final String seriesName;
+    private final String vaccineGroup;
+    private final List<DoseRule> doseRules = new ArrayList<>();
+    private final List<Season> seasons = new ArrayList<>();
+
+    public SeriesRules( String seriesName, String vaccineGroup ) {
+        this.seriesName = seriesName;
+        this.vaccineGroup = vaccineGroup;
+    }
+
+    public String getSeriesName() {
+        return seriesName;
+    }
+
+    public String getVaccineGroup() {
+        return vaccineGroup;
+    }
+
+    public List<DoseRule> getSeriesDoseRules() {
+        return doseRules;
+    }
+
+    public int getNumberOfDosesInSeries() {
+        return doseRules.size();
+    }
+
+    public List<Season> getSeasons() {
+        return seasons;
+    }
+
+    @Override
+    public String toString() {
+        return seriesName;
+    }
+}

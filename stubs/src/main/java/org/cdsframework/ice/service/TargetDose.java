@@ -1,0 +1,127 @@
+package org.cdsframework.ice.service;
+
+import java.time.LocalDate;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for the host program's TargetDose, written from its callers in this rule base: one shot
+ * of the patient's history as a dose of one series, with its evaluation.
+ */
+public class TargetDose {
+
+    private final String doseId;
+    private final LocalDate administrationDate;
+    private final Vaccine administeredVaccine;
+    private final VaccineComponent vaccineComponent;
+    private TargetSeries associatedTargetSeries;
+    private int doseNumberInSeries;
+    private int administeredShotNumberInSeries;
+    private DoseStatus status = DoseStatus.EVALUATION_NOT_STARTED;
+    private final Set<String> statusReasons = new LinkedHashSet<>();
+    private boolean doseStatusOverridden;
+    private boolean hasBeenEvaluated;
+    private boolean shotIgnored;
+    private boolean primarySeriesShot = true;
+    private boolean duplicateShotSameDayCheckCompleted;
+
+    public TargetDose( String doseId, LocalDate administrationDate, Vaccine administeredVaccine ) {
+        this.doseId = doseId;
+        this.administrationDate = administrationDate;
+        this.administeredVaccine = administeredVaccine;
+        this.vaccineComponent = new VaccineComponent( administeredVaccine );
+    }
+
+    public String getDoseId() {
+        return doseId;
+    }
+
+    public LocalDate getAdministrationDate() {
+        return administrationDate;
+    }
+
+    public Vaccine getAdministeredVaccine() {
+        return administeredVaccine;
+    }
+
+    public VaccineComponent getVaccineComponent() {
+        return vaccineComponent;
+    }
+
+    public TargetSeries getAssociatedTargetSeries() {
+        return associatedTargetSeries;
+    }
+
+    void setAssociatedTargetSeries( TargetSeries associatedTargetSeries ) {
+        this.associatedTargetSeries = associatedTargetSeries;
+    }
+
+    public String getAssociatedSeriesName() {
+        return associatedTargetSeries == null ? null : associatedTargetSeries.getSeriesName();
+    }
+
+    public String getAssociatedVaccineGroup() {
+        return associatedTargetSeries == null ? null : associatedTargetSeries.getVaccineGroup();
+    }
+
+    public int getDoseNumberInSeries() {
+        return doseNumberInSeries;
+    }
+
+    public void setDoseNumberInSeries( int doseNumberInSeries ) {
+        this.doseNumberInSeries = doseNumberInSeries;
+    }
+
+    public int getAdministeredShotNumberInSeries() {
+        return administeredShotNumberInSeries;
+    }
+
+    public void setAdministeredShotNumberInSeries( int administeredShotNumberInSeries ) {
+        this.administeredShotNumberInSeries = administeredShotNumberInSeries;
+    }
+
+    public DoseStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus( DoseStatus status ) {
+        this.status = status;
+    }
+
+    public Boolean getIsValid() {
+        return status == DoseStatus.VALID;
+    }
+
+    public Set<String> getStatusReasons() {
+        return statusReasons;
+    }
+
+    public boolean isDoseStatusOverridden() {
+        return doseStatusOverridden;
+    }
+
+    public boolean isHasBeenEvaluated() {
+        return hasBeenEvaluated;
+    }
+
+    public void setHasBeenEvaluated( boolean hasBeenEvaluated ) {
+        this.hasBeenEvaluated = hasBeenEvaluated;
+    }
+
+    public boolean isShotIgnored() {
+        return shotIgnored;
+    }
+
+    public boolean isPrimarySeriesShot() {
+        return primarySeriesShot;
+    }
+
+    public boolean isDuplicateShotSameDayCheckCompleted() {
+        return duplicateShotSameDayCheckCompleted;
+    }
+
+    @Override
+    public String toString() {
+        return administrationDate + " " + administeredVaccine;
+    }
+}

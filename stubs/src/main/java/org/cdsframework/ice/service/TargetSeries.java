@@ -1,0 +1,124 @@
+package org.cdsframework.ice.service;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the host program's TargetSeries, written from its callers in this rule base: one
+ * series of the schedule (and its season, for a seasonal series) as it is evaluated for the
+ * patient, with the doses that count toward it and its forecast.
+ */
+public class TargetSeries {
+
+    private static int lastIdentifier;
+
+    private final String targetSeriesIdentifier = "TS-" + (++lastIdentifier);
+    private final SeriesRules seriesRules;
+    private final Season targetSeason;
+    private final List<TargetDose> targetDoses = new ArrayList<>();
+    private boolean selectedSeries;
+    private boolean seriesComplete;
+    private RecommendationStatus recommendationStatus = RecommendationStatus.FORECASTING_IN_PROGRESS;
+    private LocalDate finalEarliestDate;
+    private LocalDate finalRecommendationDate;
+
+    public TargetSeries( SeriesRules seriesRules, Season targetSeason ) {
+        this.seriesRules = seriesRules;
+        this.targetSeason = targetSeason;
+    }
+
+    public String getTargetSeriesIdentifier() {
+        return targetSeriesIdentifier;
+    }
+
+    public SeriesRules getSeriesRules() {
+        return seriesRules;
+    }
+
+    public String getSeriesName() {
+        return seriesRules.getSeriesName();
+    }
+
+    public String getVaccineGroup() {
+        return seriesRules.getVaccineGroup();
+    }
+
+    public Season getTargetSeason() {
+        return targetSeason;
+    }
+
+    public boolean targetSeasonExists() {
+        return targetSeason != null;
+    }
+
+    public List<TargetDose> getTargetDoses() {
+        return targetDoses;
+    }
+
+    public void addTargetDose( TargetDose targetDose ) {
+        targetDoses.add( targetDose );
+        targetDose.setAssociatedTargetSeries( this );
+    }
+
+    public int getNumberOfShotsAdministeredInSeries() {
+        return targetDoses.size();
+    }
+
+    /**
+     * The doses that count toward the series so far: those evaluated valid.
+     */
+    public int determineNumberOfDosesAdministeredInSeries() {
+        return (int) targetDoses.stream().filter( d -> d.getStatus() == DoseStatus.VALID ).count();
+    }
+
+    /**
+     * The dose number the series is at: the one after the valid doses, and no further than the
+     * series' last dose.
+     */
+    public int determineDoseNumberInSeries() {
+        return Math.min( determineNumberOfDosesAdministeredInSeries() + 1, Math.max( 1, seriesRules.getNumberOfDosesInSeries() ) );
+    }
+
+    public boolean isSelectedSeries() {
+        return selectedSeries;
+    }
+
+    public void setSelectedSeries( boolean selectedSeries ) {
+        this.selectedSeries = selectedSeries;
+    }
+
+    public boolean isSeriesComplete() {
+        return seriesComplete;
+    }
+
+    public void setSeriesComplete( boolean seriesComplete ) {
+        this.seriesComplete = seriesComplete;
+    }
+
+    public RecommendationStatus getRecommendationStatus() {
+        return recommendationStatus;
+    }
+
+    public void setRecommendationStatus( RecommendationStatus recommendationStatus ) {
+        this.recommendationStatus = recommendationStatus;
+    }
+
+    public LocalDate getFinalEarliestDate() {
+        return finalEarliestDate;
+    }
+
+    public LocalDate getFinalRecommendationDate() {
+        return finalRecommendationDate;
+    }
+
+    public void setFinalDates( LocalDate finalEarliestDate, LocalDate finalRecommendationDate ) {
+        this.finalEarliestDate = finalEarliestDate;
+        this.finalRecommendationDate = finalRecommendationDate;
+    }
+
+    @Override
+    public String toString() {
+        return getSeriesName() + (targetSeason == null ? "" : " (" + targetSeason + ")");
+    }
+}

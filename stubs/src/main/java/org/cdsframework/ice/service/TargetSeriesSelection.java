@@ -1,0 +1,38 @@
+package org.cdsframework.ice.service;
+
+/**
+ * Stand-in for the host program's TargetSeriesSelection, written from its callers in this rule
+ * base: the choice of one series among the candidate series of a vaccine group (and season), as it
+ * goes from in process to complete.
+ */
+public class TargetSeriesSelection {
+
+    public enum SeriesSelectionStatus {
+        SERIES_SELECTION_IN_PROCESS, SERIES_SELECTION_PENDING_OTHERS, SERIES_SELECTION_IN_POSTPROCESS, SERIES_SELECTION_COMPLETE
+    }
+
+    private final String seriesSelectionVaccineGroup;
+    private final Season seriesSelectionSeason;
+    private SeriesSelectionStatus seriesSelectionStatus = SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS;
+
+    public TargetSeriesSelection( String seriesSelectionVaccineGroup, Season seriesSelectionSeason ) {
+        this.seriesSelectionVaccineGroup = seriesSelectionVaccineGroup;
+        this.seriesSelectionSeason = seriesSelectionSeason;
+    }
+
+    public String getSeriesSelectionVaccineGroup() {
+        return seriesSelectionVaccineGroup;
+    }
+
+    public Season getSeriesSelectionSeason() {
+        return seriesSelectionSeason;
+    }
+
+    public SeriesSelectionStatus getSeriesSelectionStatus() {
+        return seriesSelectionStatus;
+    }
+
+    public void setSeriesSelectionStatus( SeriesSelectionStatus seriesSelectionStatus ) {
+        this.seriesSelectionStatus = seriesSelectionStatus;
+    }
+}

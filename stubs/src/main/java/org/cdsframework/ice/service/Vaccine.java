@@ -1,0 +1,36 @@
+package org.cdsframework.ice.service;
+
+/**
+ * Stand-in for the host program's Vaccine, written from its callers in this rule base: a vaccine
+ * known by its concept name (such as "VACCINE_CVX_121"), with the vaccine groups it protects
+ * against.
+ */
+public class Vaccine {
+
+    private final String cdsConceptName;
+    private final boolean unspecifiedFormulation;
+    private final java.util.Set<String> vaccineGroups;
+
+    public Vaccine( String cdsConceptName, boolean unspecifiedFormulation, java.util.Set<String> vaccineGroups ) {
+        this.cdsConceptName = cdsConceptName;
+        this.unspecifiedFormulation = unspecifiedFormulation;
+        this.vaccineGroups = vaccineGroups;
+    }
+
+    public String getCdsConceptName() {
+        return cdsConceptName;
+    }
+
+    public boolean isUnspecifiedFormulation() {
+        return unspecifiedFormulation;
+    }
+
+    public java.util.Set<String> getVaccineGroups() {
+        return vaccineGroups;
+    }
+
+    @Override
+    public String toString() {
+        return cdsConceptName;
+    }
+}
