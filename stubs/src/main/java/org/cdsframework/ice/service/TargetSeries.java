@@ -2,7 +2,9 @@ package org.cdsframework.ice.service;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Stand-in for the host program's TargetSeries, written from its callers in this rule base: one
@@ -22,6 +24,7 @@ public class TargetSeries {
     private RecommendationStatus recommendationStatus = RecommendationStatus.FORECASTING_IN_PROGRESS;
     private LocalDate finalEarliestDate;
     private LocalDate finalRecommendationDate;
+    private final Set<String> recommendationReasons = new LinkedHashSet<>();
 
     public TargetSeries( SeriesRules seriesRules, Season targetSeason ) {
         this.seriesRules = seriesRules;
@@ -115,6 +118,10 @@ public class TargetSeries {
     public void setFinalDates( LocalDate finalEarliestDate, LocalDate finalRecommendationDate ) {
         this.finalEarliestDate = finalEarliestDate;
         this.finalRecommendationDate = finalRecommendationDate;
+    }
+
+    public Set<String> getRecommendationReasons() {
+        return recommendationReasons;
     }
 
     @Override
