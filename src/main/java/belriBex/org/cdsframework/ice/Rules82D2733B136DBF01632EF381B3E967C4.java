@@ -85,6 +85,20 @@ public class Rules82D2733B136DBF01632EF381B3E967C4 implements org.drools.model.M
      */
     static List<Rule> getRulesList() {
         List<Rule> rules = new ArrayList<>();
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods6.rule_ImmunizationReferenceData_46Initialize_32Focal_32Person_32Id() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods6.rule_ImmunizationReferenceData_58_32Initialize_32Live_32Virus_32Fact_32Object() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods7.rule_ImmunizationReferenceData_58_32Initialize_32Select_32Adjuvant_32Product_32Fact_32Object() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods7.rule_ImmunizationReferenceData_58_32Initialize_32Dose_32Override_32Feature_32Fact_32Object() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods8.rule_ImmunizationReferenceData_58_32Initialize_32Unsupported_32Vaccines_32Group_32Feature_32Fact_32Object() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods8.rule_ImmunizationReferenceData_58_32Initialize_32COVID_4519_32Sep2023_32Dose_32Number_32Reset_32Feature_32Fact_32Object() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10.rule_InitializeReferenceData_58_32Output_32Schedule_32Authorities_32Fact_32Object() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10.rule_ImmunizationReferenceData_58_32Initalize_32Output_32of_32Earliest_32and_32Overdue_32Dates_32for_32Pneumococcal_32Adult_32Series_32Fact_32Object() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods11.rule_ImmunizationReferenceData_58_32Initialize_32Target_32Seasons_32Fact_32Object() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods11.rule_InitializeSeriesAndSeasons_58_32Load_32SeriesRules_32and_32TargetDoseInitializationTracker_32on_32to_32Fact_32List() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12.rule_InitializeSeriesAndSeasons_58_32Insert_32SeriesRules_32Seasons_32into_32TargetSeasons() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12.rule_InitializeSeriesAndSeasons_58_32Load_32Default_32Seasons_32on_32to_32FactList_32if_32not_32already_32there() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods13.rule_InitializeSeriesAndSeasons_58_32Update_32Seasons_32in_32Working_32Memory_32with_32Information_32from_32TargetSeasons() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods13.rule_InitializeSeriesAndSeasons_58_32Update_32Fully_45Specified_32Seasons_32in_32Series_32with_32Information_32from_32TargetSeasons() );
         return rules;
     }
 }

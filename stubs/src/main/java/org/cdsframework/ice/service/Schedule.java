@@ -46,7 +46,7 @@ public class Schedule {
                     }
                     schedule.seriesRules.add( sr );
                 }
-                case "vaccine" -> schedule.vaccines.put( w[1], new Vaccine( w[2], "unspecified".equals( w[3] ),
+                case "vaccine" -> schedule.vaccines.put( w[2], new Vaccine( w[2], "unspecified".equals( w[3] ),
                         new LinkedHashSet<>( Arrays.asList( w ).subList( 4, w.length ) ) ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
@@ -72,9 +72,10 @@ public class Schedule {
     }
 
     /**
-     * The vaccine of a CVX code, or null for a code that the schedule does not know.
+     * The vaccine of a concept name (such as "VACCINE_CVX_121"), or null for one that the schedule
+     * does not know.
      */
-    public Vaccine getVaccine( String cvxCode ) {
-        return vaccines.get( cvxCode );
+    public Vaccine getVaccine( String cdsConceptName ) {
+        return vaccines.get( cdsConceptName );
     }
 }

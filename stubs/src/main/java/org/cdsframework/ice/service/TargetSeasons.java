@@ -30,10 +30,21 @@ public class TargetSeasons {
     }
 
     /**
-     * Gives the season the dates that this evaluation holds for a season of its name.
+     * Gives the season the dates that this evaluation holds for a season of its name: its start,
+     * and its end, or, for a season left open, the day before the next season of its vaccine
+     * group starts (open while none does).
      */
     public void updateSeason( Season season ) {
         Season known = seasons.get( season.getSeasonName() );
-        season.setSeasonDates( known.getFullySpecifiedSeasonStartDate(), known.getFullySpecifiedSeasonEndDate() );
+        LocalDate start = known.getFullySpecifiedSeasonStartDate();
+        LocalDate end = known.getFullySpecifiedSeasonEndDate();
+        for (Season next : seasons.values()) {
+            LocalDate nextStart = next.getFullySpecifiedSeasonStartDate();
+            if (known.getFullySpecifiedSeasonEndDate() == null && next.getVaccineGroup().equals( known.getVaccineGroup() )
+                    && start != null && nextStart != null && nextStart.isAfter( start ) && (end == null || !nextStart.minusDays( 1 ).isAfter( end ))) {
+                end = nextStart.minusDays( 1 );
+            }
+        }
+        season.setSeasonDates( start, end );
     }
 }

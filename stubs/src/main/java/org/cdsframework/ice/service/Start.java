@@ -1,0 +1,228 @@
+package org.cdsframework.ice.service;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.drools.base.definitions.rule.impl.RuleImpl;
+import org.drools.modelcompiler.KieBaseBuilder;
+import org.kie.api.KieBase;
+import org.kie.api.event.rule.AfterMatchFiredEvent;
+import org.kie.api.event.rule.DefaultAgendaEventListener;
+import org.kie.api.runtime.KieSession;
+import org.opencds.vmr.v1_0.internal.EvalTime;
+import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
+import org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent;
+import org.opencds.vmr.v1_0.internal.concepts.ImmunizationConcept;
+import org.opencds.vmr.v1_0.internal.datatypes.IVLDate;
+
+import belriBex.org.cdsframework.ice.Rules82D2733B136DBF01632EF381B3E967C4;
+import dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3;
+
+/**
+ * The start: a plain stand-in for the host program that loads this rule base. It reads a patient
+ * file and the schedule data file, builds one KieBase from both rule packages, runs the stages in
+ * order, and prints what they decided. Patient file lines ('#' starts a comment):
+ * <pre>
+ * birth YYYY-MM-DD
+ * gender F|M
+ * evaluation YYYY-MM-DD
+ * shot CVX_CODE YYYY-MM-DD        (one per shot)
+ * option GLOBAL_NAME true|false   (a Boolean global, such as outputScheduleAuthorities)
+ * exclude VACCINE_GROUP           (added to vaccineGroupExclusions)
+ * </pre>
+ */
+public class Start {
+
+    public static final Path SCHEDULE = Path.of( "stubs", "schedule.txt" );
+
+    /** Fires per agenda group at most, so that a looping rule cannot hang a run. */
+    static final int FIRE_LIMIT = 100_000;
+
+    /** The stages' agenda groups in the order the host runs them. */
+    static final List<String> STAGES = List.of( "ImmunizationReferenceData", "InitializeSeriesAndSeasons",
+            "CandidateSeriesIdentification", "CandidateSeriesIdentification^customCandidateSeriesIdentificationRule",
+            "CandidateDosesIdentification", "CandidateDosesIdentification^customCandidateDosesIdentificationRule",
+            "SeriesSelection^SeasonalSeriesPatientAgeOfInterest", "SeriesSelection^customSeriesSelectionRules", "SeriesSelection",
+            "HistoryEvaluation^duplicateShotSameDay", "HistoryEvaluation^customEvaluationRule", "HistoryEvaluation",
+            "HistoryEvaluation^postEvaluationCheck",
+            "RecommendationForecast^preRecommendationValidation", "RecommendationForecast^customRecommendationRule",
+            "RecommendationForecast^customRecommendationAdolescentTdapExceptionRule", "RecommendationForecast^supplementalSeriesRule",
+            "RecommendationForecast", "RecommendationForecast^adjustRecommendationDates",
+            "RecommendationForecast^postCustomRecommendationCheck", "RecommendationForecast^postRecommendationCheck", "ProcessResults" );
+
+    private static KieBase kieBase;
+
+    /** What one run left: the session after all stages, and which rules fired where. */
+    public record Run(KieSession session, Map<String, Integer> firedPerStage, List<String> firedRules) {
+
+        public <T> List<T> facts( Class<T> type ) {
+            List<T> facts = new ArrayList<>();
+            session.getObjects( type::isInstance ).forEach( o -> facts.add( type.cast( o ) ) );
+            return facts;
+        }
+    }
+
+    public static void main( String[] args ) throws IOException {
+        if (args.length != 1) {
+            System.err.println( "usage: Start PATIENT_FILE" );
+            System.exit( 2 );
+        }
+        print( run( Path.of( args[0] ) ), System.out );
+    }
+
+    /** Both rule packages in one KieBase, built once. */
+    public static synchronized KieBase kieBase() {
+        if (kieBase == null) {
+            kieBase = KieBaseBuilder.createKieBaseFromModel( List.of( new Rules82D2733B136DBF01632EF381B3E967C4(), new Rules5A68096AB1ABB131520FE928A39F41B3() ) );
+        }
+        return kieBase;
+    }
+
+    public static Run run( Path patientFile ) throws IOException {
+        Schedule schedule = Schedule.load( SCHEDULE );
+        KieSession session = kieBase().newKieSession();
+        Map<String, Integer> fired = new LinkedHashMap<>();
+        List<String> firedRules = new ArrayList<>();
+        String[] stage = { "" };
+        session.addEventListener( new DefaultAgendaEventListener() {
+            @Override
+            public void afterMatchFired( AfterMatchFiredEvent event ) {
+                fired.merge( stage[0], 1, Integer::sum );
+                firedRules.add( event.getMatch().getRule().getName() );
+            }
+        } );
+
+        LocalDate birth = null;
+        LocalDate evaluation = LocalDate.now();
+        String gender = null;
+        List<String[]> shots = new ArrayList<>();
+        Set<String> exclusions = new LinkedHashSet<>();
+        for (String name : List.of( "outputScheduleAuthorities", "outputVaccineGroupRulesArtifact", "outputSupplementalText",
+                "outputEarliestOverdueDates", "outputNumberOfDosesRemaining", "enableUnsupportedVaccinesGroup", "doseOverrideFeatureEnabled",
+                "disableOutputEarliestOverdueDatesForPneumococcalAdultSeries", "disableCovid19DoseNumberReset" )) {
+            session.setGlobal( name, false );
+        }
+        for (String line : Files.readAllLines( patientFile )) {
+            String[] w = line.replaceAll( "#.*", "" ).trim().split( "\\s+" );
+            switch (w[0]) {
+                case "birth" -> birth = LocalDate.parse( w[1] );
+                case "gender" -> gender = w[1];
+                case "evaluation" -> evaluation = LocalDate.parse( w[1] );
+                case "shot" -> shots.add( w );
+                case "option" -> session.setGlobal( w[1], Boolean.parseBoolean( w[2] ) );
+                case "exclude" -> exclusions.add( w[1] );
+                case "" -> { }
+                default -> throw new IOException( patientFile + ": unknown line: " + line );
+            }
+        }
+        shots.sort( java.util.Comparator.comparing( s -> LocalDate.parse( s[2] ) ) );
+        session.setGlobal( "schedule", schedule );
+        session.setGlobal( "evalTime", evaluation );
+        session.setGlobal( "patientAgeTimeOfInterest", evaluation );
+        session.setGlobal( "iceVersion", "1.0.0" );
+        session.setGlobal( "namedObjects", new HashMap<String, Object>() );
+        session.setGlobal( "vaccineGroupExclusions", exclusions );
+
+        session.insert( new EvaluatedPerson( "patient", birth, gender, true ) );
+        session.insert( new EvalTime( evaluation ) );
+        for (int i = 0; i < shots.size(); i++) {
+            LocalDate date = LocalDate.parse( shots.get( i )[2] );
+            session.insert( new SubstanceAdministrationEvent( "shot-" + (i + 1), new IVLDate( date, date ) ) );
+            session.insert( new ImmunizationConcept( "shot-" + (i + 1), "VACCINE_CVX_" + shots.get( i )[1] ) );
+        }
+
+        for (String group : STAGES) {
+            hostStep( group, session, schedule, shots );
+            for (String g : withSuffixedGroups( group )) {
+                stage[0] = g;
+                session.getAgenda().getAgendaGroup( g ).setFocus();
+                session.fireAllRules( FIRE_LIMIT );
+            }
+            if (group.equals( "HistoryEvaluation^duplicateShotSameDay" )) {
+                for (TargetDose dose : new Run( session, fired, firedRules ).facts( TargetDose.class )) {
+                    if (dose.getStatus() == DoseStatus.EVALUATION_NOT_STARTED) {
+                        dose.setStatus( DoseStatus.EVALUATION_IN_PROCESS );
+                        session.update( session.getFactHandle( dose ), dose );
+                    }
+                }
+            }
+        }
+        return new Run( session, fired, firedRules );
+    }
+
+    /** The group, then each group of the KieBase named group^suffix, in name order. */
+    static List<String> withSuffixedGroups( String group ) {
+        Set<String> suffixed = new TreeSet<>();
+        kieBase().getKiePackages().forEach( p -> p.getRules().forEach( r -> {
+            String g = ((RuleImpl) r).getAgendaGroup();
+            if (g.startsWith( group + "^" ) && g.indexOf( '^', group.length() + 1 ) < 0 && !STAGES.contains( g )) {
+                suffixed.add( g );
+            }
+        } ) );
+        List<String> groups = new ArrayList<>( List.of( group ) );
+        groups.addAll( suffixed );
+        return groups;
+    }
+
+    /** What the host itself does before a stage, where no rule of this rule base does it. */
+    private static void hostStep( String group, KieSession session, Schedule schedule, List<String[]> shots ) {
+        Run now = new Run( session, null, null );
+        if (group.equals( "CandidateSeriesIdentification" )) {
+            for (SeriesRules seriesRules : now.facts( SeriesRules.class )) {
+                if (!seriesRules.getSeasons().isEmpty()) {
+                    continue;
+                }
+                TargetSeries series = new TargetSeries( seriesRules, null );
+                for (int i = 0; i < shots.size(); i++) {
+                    Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_" + shots.get( i )[1] );
+                    if (vaccine != null && vaccine.getVaccineGroups().contains( seriesRules.getVaccineGroup() )) {
+                        TargetDose dose = new TargetDose( "shot-" + (i + 1), LocalDate.parse( shots.get( i )[2] ), vaccine );
+                        series.addTargetDose( dose );
+                        dose.setAdministeredShotNumberInSeries( series.getTargetDoses().size() );
+                        dose.setDoseNumberInSeries( series.getTargetDoses().size() );
+                        session.insert( dose );
+                    }
+                }
+                session.insert( series );
+            }
+        } else if (group.equals( "SeriesSelection^SeasonalSeriesPatientAgeOfInterest" )) {
+            Map<String, TargetSeriesSelection> selections = new LinkedHashMap<>();
+            for (TargetSeries series : now.facts( TargetSeries.class )) {
+                selections.computeIfAbsent( series.getVaccineGroup() + " " + series.getTargetSeason(),
+                        k -> new TargetSeriesSelection( series.getVaccineGroup(), series.getTargetSeason() ) );
+            }
+            selections.values().forEach( session::insert );
+        }
+    }
+
+    /** Prints, per series, its selection, doses and forecast, then the findings and the rules fired per stage. */
+    public static void print( Run run, PrintStream out ) {
+        List<TargetSeries> all = run.facts( TargetSeries.class );
+        all.sort( java.util.Comparator.comparing( TargetSeries::toString ) );
+        for (TargetSeries series : all) {
+            out.printf( "%s [%s]%s%s%n", series, series.getVaccineGroup(), series.isSelectedSeries() ? " selected" : "",
+                    series.isSeriesComplete() ? " complete" : "" );
+            for (TargetDose dose : series.getTargetDoses()) {
+                out.printf( "  dose %s %s %s #%d %s %s%n", dose.getDoseId(), dose.getAdministrationDate(), dose.getAdministeredVaccine(),
+                        dose.getDoseNumberInSeries(), dose.getStatus(), dose.getStatusReasons() );
+            }
+            out.printf( "  recommendation %s earliest %s recommended %s %s%n", series.getRecommendationStatus(), series.getFinalEarliestDate(),
+                    series.getFinalRecommendationDate(), series.getRecommendationReasons() );
+        }
+        out.println( "findings:" );
+        run.facts( ICEFactTypeFinding.class ).forEach( f -> out.println( "  " + f ) );
+        out.println( "rules fired per stage:" );
+        run.firedPerStage().forEach( ( g, n ) -> out.printf( "  %-70s %d%n", g, n ) );
+    }
+}
