@@ -40,4 +40,8 @@ public class ICEFactTypeFinding {
         return iceResultFinding + (findingValue == null ? "" : " = " + findingValue)
                 + (associatedTargetSeries == null ? "" : " [" + associatedTargetSeries + "]") + (targetDose == null ? "" : " [" + targetDose + "]");
     }
+
+    public SeriesRules getAssociatedSeriesRules() {
+        return associatedTargetSeries == null ? null : associatedTargetSeries.getSeriesRules();
+    }
 }

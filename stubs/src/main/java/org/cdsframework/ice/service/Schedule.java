@@ -20,6 +20,7 @@ import java.util.Map;
  * season NAME VACCINE_GROUP default|series START_DATE END_DATE
  * series NAME VACCINE_GROUP NUMBER_OF_DOSES [SEASON_NAME...]
  * vaccine CVX_CODE CONCEPT_NAME specified|unspecified VACCINE_GROUP...
+ * ages SERIES_NAME START_AGE END_AGE                  (ages as ISO periods such as P60Y, '-' for none)
  * </pre>
  */
 public class Schedule {
@@ -48,6 +49,8 @@ public class Schedule {
                 }
                 case "vaccine" -> schedule.vaccines.put( w[2], new Vaccine( w[2], "unspecified".equals( w[3] ),
                         new LinkedHashSet<>( Arrays.asList( w ).subList( 4, w.length ) ) ) );
+                case "ages" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
+                        .forEach( sr -> sr.setSeriesAges( age( w[2] ), age( w[3] ) ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
             }
@@ -77,5 +80,9 @@ public class Schedule {
      */
     public Vaccine getVaccine( String cdsConceptName ) {
         return vaccines.get( cdsConceptName );
+    }
+
+    private static java.time.Period age( String text ) {
+        return "-".equals( text ) ? null : java.time.Period.parse( text );
     }
 }

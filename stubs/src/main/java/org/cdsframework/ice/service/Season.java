@@ -63,4 +63,20 @@ public class Season {
     public String toString() {
         return seasonName;
     }
+
+    /**
+     * A season that a series names, not a default one, is defined by the series table.
+     */
+    public boolean isDefinedBySeriesTableRules() {
+        return !defaultSeason;
+    }
+
+    /**
+     * Whether the date falls in the season: on or after its start, and on or before its end while
+     * it has one.
+     */
+    public boolean dateIsApplicableToSeason( LocalDate date ) {
+        return fullySpecifiedSeasonStartDate != null && date != null && !date.isBefore( fullySpecifiedSeasonStartDate )
+                && (fullySpecifiedSeasonEndDate == null || !date.isAfter( fullySpecifiedSeasonEndDate ));
+    }
 }

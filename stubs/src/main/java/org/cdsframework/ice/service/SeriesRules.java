@@ -44,4 +44,29 @@ public class SeriesRules {
     public String toString() {
         return seriesName;
     }
+
+    private java.time.Period seriesStartAge;
+    private java.time.Period seriesEndAge;
+
+    public java.time.Period getSeriesStartAge() {
+        return seriesStartAge;
+    }
+
+    public java.time.Period getSeriesEndAge() {
+        return seriesEndAge;
+    }
+
+    public void setSeriesAges( java.time.Period seriesStartAge, java.time.Period seriesEndAge ) {
+        this.seriesStartAge = seriesStartAge;
+        this.seriesEndAge = seriesEndAge;
+    }
+
+    /**
+     * Whether a shot given on the date was given at an age the series covers: at or after its start
+     * age and at or before its end age, where it has them.
+     */
+    public boolean isAgeInSeries( java.time.LocalDate birthDate, java.time.LocalDate date ) {
+        return (seriesStartAge == null || !date.isBefore( birthDate.plus( seriesStartAge ) ))
+                && (seriesEndAge == null || !date.isAfter( birthDate.plus( seriesEndAge ) ));
+    }
 }

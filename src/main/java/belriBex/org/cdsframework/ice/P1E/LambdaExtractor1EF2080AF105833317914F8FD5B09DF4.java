@@ -1,0 +1,23 @@
+package belriBex.org.cdsframework.ice.P1E;
+
+/**
+ * Reads vaccineGroup, the index key of season patterns.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractor1EF2080AF105833317914F8FD5B09DF4 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.Season, java.lang.String> {
+
+    INSTANCE;
+
+    @Override
+    public java.lang.String apply( org.cdsframework.ice.service.Season _this ) {
+        return _this.getVaccineGroup();
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.PBD;
+
+/**
+ * Reads seriesName, the index key of TargetSeries patterns.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractorBD28A65BED665943D4B4CD2291D4225F implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.String> {
+
+    INSTANCE;
+
+    @Override
+    public java.lang.String apply( org.cdsframework.ice.service.TargetSeries _this ) {
+        return _this.getSeriesName();
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}
