@@ -21,4 +21,26 @@ public class DoseRule {
     public SeriesRules getEncompassingSeriesRules() {
         return encompassingSeriesRules;
     }
+
+    private java.time.Period minimumInterval;
+    private java.time.Period recommendedInterval;
+
+    /**
+     * The least interval from the prior dose to this one, null where the schedule gives none.
+     */
+    public java.time.Period getMinimumInterval() {
+        return minimumInterval;
+    }
+
+    /**
+     * The recommended interval from the prior dose to this one, null where the schedule gives none.
+     */
+    public java.time.Period getRecommendedInterval() {
+        return recommendedInterval;
+    }
+
+    public void setIntervals( java.time.Period minimumInterval, java.time.Period recommendedInterval ) {
+        this.minimumInterval = minimumInterval;
+        this.recommendedInterval = recommendedInterval;
+    }
 }

@@ -21,6 +21,7 @@ import java.util.Map;
  * series NAME VACCINE_GROUP NUMBER_OF_DOSES [SEASON_NAME...]
  * vaccine CVX_CODE CONCEPT_NAME specified|unspecified VACCINE_GROUP...
  * ages SERIES_NAME START_AGE END_AGE                  (ages as ISO periods such as P60Y, '-' for none)
+ * intervals SERIES_NAME DOSE_NUMBER MINIMUM RECOMMENDED (the intervals from the prior dose, as ISO periods)
  * </pre>
  */
 public class Schedule {
@@ -51,6 +52,8 @@ public class Schedule {
                         new LinkedHashSet<>( Arrays.asList( w ).subList( 4, w.length ) ) ) );
                 case "ages" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
                         .forEach( sr -> sr.setSeriesAges( age( w[2] ), age( w[3] ) ) );
+                case "intervals" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
+                        .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 ).setIntervals( age( w[3] ), age( w[4] ) ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
             }

@@ -157,6 +157,9 @@ public class Start {
                     }
                 }
             }
+            if (group.equals( "HistoryEvaluation" )) {
+                validateDosesLeftInProcess( session );
+            }
         }
         return new Run( session, fired, firedRules );
     }
@@ -204,6 +207,25 @@ public class Start {
             }
             selections.values().forEach( session::insert );
         }
+    }
+
+    /**
+     * Host step (part E2) after HistoryEvaluation: the host's own check of a dose against the ages
+     * and intervals of its dose rule is not part of these stand-ins, so a dose that the rules left
+     * EVALUATION_IN_PROCESS ends VALID and evaluated; its series, whose valid doses changed, is
+     * updated too.
+     */
+    private static void validateDosesLeftInProcess( KieSession session ) {
+        Set<TargetSeries> changed = new LinkedHashSet<>();
+        for (TargetDose dose : new Run( session, null, null ).facts( TargetDose.class )) {
+            if (dose.getStatus() == DoseStatus.EVALUATION_IN_PROCESS) {
+                dose.setStatus( DoseStatus.VALID );
+                dose.setHasBeenEvaluated( true );
+                session.update( session.getFactHandle( dose ), dose );
+                changed.add( dose.getAssociatedTargetSeries() );
+            }
+        }
+        changed.forEach( series -> session.update( session.getFactHandle( series ), series ) );
     }
 
     /** Prints, per series, its selection, doses and forecast, then the findings and the rules fired per stage. */

@@ -128,4 +128,31 @@ public class TargetSeries {
     public String toString() {
         return getSeriesName() + (targetSeason == null ? "" : " (" + targetSeason + ")");
     }
+
+    private boolean postForecastCheckCompleted;
+
+    public boolean isPostForecastCheckCompleted() {
+        return postForecastCheckCompleted;
+    }
+
+    public void setPostForecastCheckCompleted( boolean postForecastCheckCompleted ) {
+        this.postForecastCheckCompleted = postForecastCheckCompleted;
+    }
+
+    /**
+     * The doses that take effect in the series: those evaluated valid.
+     */
+    public int determineEffectiveNumberOfDosesInSeries() {
+        return determineNumberOfDosesAdministeredInSeries();
+    }
+
+    private final List<Vaccine> recommendedVaccines = new ArrayList<>();
+
+    /**
+     * The vaccines that the series' recommendation names; none for a recommendation at the vaccine
+     * group level.
+     */
+    public List<Vaccine> getRecommendedVaccines() {
+        return recommendedVaccines;
+    }
 }

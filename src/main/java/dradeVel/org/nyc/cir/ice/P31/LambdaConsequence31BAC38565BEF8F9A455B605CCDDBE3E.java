@@ -1,0 +1,29 @@
+package dradeVel.org.nyc.cir.ice.P31;
+
+/**
+ * Keeps the earliest and recommended dates at least 8 weeks after the most recent shot.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence31BAC38565BEF8F9A455B605CCDDBE3E implements org.drools.model.functions.Block4<org.drools.model.Drools, java.time.LocalDate, org.cdsframework.ice.service.TargetDose, org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, java.time.LocalDate mostRecentShotDate, org.cdsframework.ice.service.TargetDose mostRecentShot, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
+        java.time.LocalDate date = mostRecentShotDate.plusWeeks( 8 );
+        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
+        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
+        if (!java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() )) {
+            targetSeries.setFinalDates( earliest, recommended );
+            drools.update( targetSeries );
+        }
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}
