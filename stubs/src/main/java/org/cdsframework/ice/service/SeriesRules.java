@@ -44,4 +44,14 @@ public class SeriesRules {
     public String toString() {
         return seriesName;
     }
+
+    private final java.util.Set<String> diseasesSupported = new java.util.LinkedHashSet<>();
+
+    /**
+     * The diseases that the series' vaccine group protects against (such as
+     * "DISEASE_CONCEPT.HEP_A").
+     */
+    public java.util.Set<String> getDiseasesSupported() {
+        return diseasesSupported;
+    }
 }

@@ -157,6 +157,10 @@ public class Start {
                     }
                 }
             }
+            if (group.equals( "HistoryEvaluation" )) {
+                stage[0] = "HistoryEvaluation^duplicateShotSameDay";
+                evaluateDoses( session );
+            }
         }
         return new Run( session, fired, firedRules );
     }
@@ -203,6 +207,35 @@ public class Start {
                         k -> new TargetSeriesSelection( series.getVaccineGroup(), series.getTargetSeason() ) );
             }
             selections.values().forEach( session::insert );
+        }
+    }
+
+    /**
+     * What the host's own dose evaluation does once the HistoryEvaluation rules have fired: per
+     * series, in date order, each dose still under evaluation counts as Valid, with the dose
+     * number after the series' previous valid dose, or that dose's number where it was given the
+     * same day; every dose is then evaluated. The same-day duplicate rules get their turn after
+     * each dose, as the host evaluates one dose at a time.
+     */
+    private static void evaluateDoses( KieSession session ) {
+        for (TargetSeries series : new Run( session, null, null ).facts( TargetSeries.class )) {
+            List<TargetDose> doses = new ArrayList<>( series.getTargetDoses() );
+            doses.sort( java.util.Comparator.comparing( TargetDose::getAdministrationDate ) );
+            TargetDose previousValid = null;
+            for (TargetDose dose : doses) {
+                if (dose.getStatus() == DoseStatus.EVALUATION_IN_PROCESS) {
+                    boolean sameDay = previousValid != null && previousValid.getAdministrationDate().equals( dose.getAdministrationDate() );
+                    dose.setDoseNumberInSeries( previousValid == null ? 1 : previousValid.getDoseNumberInSeries() + (sameDay ? 0 : 1) );
+                    dose.setStatus( DoseStatus.VALID );
+                }
+                if (dose.getStatus() == DoseStatus.VALID) {
+                    previousValid = dose;
+                }
+                dose.setHasBeenEvaluated( true );
+                session.update( session.getFactHandle( dose ), dose );
+                session.getAgenda().getAgendaGroup( "HistoryEvaluation^duplicateShotSameDay" ).setFocus();
+                session.fireAllRules( FIRE_LIMIT );
+            }
         }
     }
 

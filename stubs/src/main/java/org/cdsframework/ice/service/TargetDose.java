@@ -124,4 +124,19 @@ public class TargetDose {
     public String toString() {
         return administrationDate + " " + administeredVaccine;
     }
+
+    private static int lastUniqueId;
+
+    private final String uniqueId = "TD-" + (++lastUniqueId);
+
+    /**
+     * This dose's own id: a shot that counts toward two series is two doses of one doseId.
+     */
+    public String getUniqueId() {
+        return uniqueId;
+    }
+
+    public void setDuplicateShotSameDayCheckCompleted( boolean duplicateShotSameDayCheckCompleted ) {
+        this.duplicateShotSameDayCheckCompleted = duplicateShotSameDayCheckCompleted;
+    }
 }

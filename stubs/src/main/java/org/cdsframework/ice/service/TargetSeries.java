@@ -128,4 +128,37 @@ public class TargetSeries {
     public String toString() {
         return getSeriesName() + (targetSeason == null ? "" : " (" + targetSeason + ")");
     }
+
+    private boolean historyEvaluationInitiated;
+    private boolean immunityToAllDiseasesRecorded;
+
+    /**
+     * The start date of the series' season, or null for a series that runs in no season.
+     */
+    public LocalDate getSeasonStartDate() {
+        return targetSeason == null ? null : targetSeason.getFullySpecifiedSeasonStartDate();
+    }
+
+    public boolean isHistoryEvaluationInitiated() {
+        return historyEvaluationInitiated;
+    }
+
+    public void setHistoryEvaluationInitiated( boolean historyEvaluationInitiated ) {
+        this.historyEvaluationInitiated = historyEvaluationInitiated;
+    }
+
+    public boolean isImmunityToAllDiseasesRecorded() {
+        return immunityToAllDiseasesRecorded;
+    }
+
+    public void setImmunityToAllDiseasesRecorded( boolean immunityToAllDiseasesRecorded ) {
+        this.immunityToAllDiseasesRecorded = immunityToAllDiseasesRecorded;
+    }
+
+    /**
+     * The diseases that the series' vaccine group protects against.
+     */
+    public Set<String> getDiseasesSupportedByThisSeries() {
+        return seriesRules.getDiseasesSupported();
+    }
 }

@@ -33,4 +33,36 @@ public class Vaccine {
     public String toString() {
         return cdsConceptName;
     }
+
+    private final java.util.Set<String> allDiseasesTargetedForImmunity = new java.util.LinkedHashSet<>();
+    private org.cdsframework.ice.util.TimePeriod validMinimumAgeForUse;
+    private org.cdsframework.ice.util.TimePeriod validMaximumAgeForUse;
+
+    /**
+     * A combination vaccine protects against more than one vaccine group.
+     */
+    public boolean isCombinationVaccine() {
+        return vaccineGroups.size() > 1;
+    }
+
+    /**
+     * The diseases the vaccine protects against (such as "DISEASE_CONCEPT.PERTUSSIS").
+     */
+    public java.util.Set<String> getAllDiseasesTargetedForImmunity() {
+        return allDiseasesTargetedForImmunity;
+    }
+
+    /**
+     * The youngest age at which the vaccine may be given, or null where it has none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getValidMinimumAgeForUse() {
+        return validMinimumAgeForUse;
+    }
+
+    /**
+     * The age from which the vaccine may no longer be given, or null where it has none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getValidMaximumAgeForUse() {
+        return validMaximumAgeForUse;
+    }
 }

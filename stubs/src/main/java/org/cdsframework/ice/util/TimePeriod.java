@@ -16,4 +16,22 @@ public class TimePeriod {
     public static LocalDate generateDateFromStringInDroolsDateFormat( String date ) {
         return EvaluationUtil.convertDateLocal( date );
     }
+
+    private final int years;
+    private final int months;
+    private final int days;
+
+    public TimePeriod( int years, int months, int days ) {
+        this.years = years;
+        this.months = months;
+        this.days = days;
+    }
+
+    /**
+     * The date this period after a date, such as the date on which a patient born then reaches
+     * this age.
+     */
+    public LocalDate addTo( LocalDate date ) {
+        return date.plusYears( years ).plusMonths( months ).plusDays( days );
+    }
 }
