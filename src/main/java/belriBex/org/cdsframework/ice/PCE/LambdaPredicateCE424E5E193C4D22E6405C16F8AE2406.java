@@ -1,7 +1,8 @@
 package belriBex.org.cdsframework.ice.PCE;
 
 /**
- * Tests that a dose rule allows the vaccine of the bound $tdVaccineComponent.
+ * Tests that the schedule permits the vaccine of the bound $tdVaccineComponent for a dose rule's
+ * dose.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicateCE424E5E193C4D22E6405C16F8AE2406 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.DoseRule, org.cdsframework.ice.service.VaccineComponent> {
@@ -10,7 +11,7 @@ public enum LambdaPredicateCE424E5E193C4D22E6405C16F8AE2406 implements org.drool
 
     @Override
     public boolean test( org.cdsframework.ice.service.DoseRule _this, org.cdsframework.ice.service.VaccineComponent $tdVaccineComponent ) throws Exception {
-        return _this.allowsVaccine( $tdVaccineComponent.getCdsConceptName() );
+        return _this.getPermittedVaccines().contains( $tdVaccineComponent.getCdsConceptName() );
     }
 
     /**

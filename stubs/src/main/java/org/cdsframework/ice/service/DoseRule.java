@@ -22,15 +22,7 @@ public class DoseRule {
         return encompassingSeriesRules;
     }
 
-    private final java.util.List<Vaccine> allowableVaccines = new java.util.ArrayList<>();
     private org.cdsframework.ice.util.TimePeriod absoluteMinimumAge;
-
-    /**
-     * Whether the dose may be given with the vaccine of a concept name (such as "VACCINE_CVX_83").
-     */
-    public boolean allowsVaccine( String cdsConceptName ) {
-        return allowableVaccines.stream().anyMatch( v -> v.getCdsConceptName().equals( cdsConceptName ) );
-    }
 
     /**
      * The youngest age at which the dose counts at all, or null where the schedule sets none.

@@ -18,7 +18,7 @@ import java.util.Map;
  * <pre>
  * authorities TEXT...
  * season NAME VACCINE_GROUP default|series START_DATE END_DATE
- * diseases VACCINE_GROUP DISEASE...      (before the group's series)
+ * groupdiseases VACCINE_GROUP DISEASE...  (before the group's series)
  * series NAME VACCINE_GROUP NUMBER_OF_DOSES [SEASON_NAME...]
  * vaccine CVX_CODE CONCEPT_NAME specified|unspecified VACCINE_GROUP...
  * </pre>
@@ -29,7 +29,7 @@ public class Schedule {
     private final Map<String, Season> seasons = new LinkedHashMap<>();
     private final List<SeriesRules> seriesRules = new ArrayList<>();
     private final Map<String, Vaccine> vaccines = new LinkedHashMap<>();
-    private final Map<String, List<String>> diseases = new LinkedHashMap<>();
+    private final Map<String, List<String>> groupDiseases = new LinkedHashMap<>();
 
     public static Schedule load( Path dataFile ) throws IOException {
         Schedule schedule = new Schedule();
@@ -38,10 +38,10 @@ public class Schedule {
             switch (w[0]) {
                 case "authorities" -> schedule.scheduleAuthorities = String.join( " ", Arrays.asList( w ).subList( 1, w.length ) );
                 case "season" -> schedule.seasons.put( w[1], new Season( w[1], w[2], "default".equals( w[3] ), date( w[4] ), date( w[5] ) ) );
-                case "diseases" -> schedule.diseases.put( w[1], Arrays.asList( w ).subList( 2, w.length ) );
+                case "groupdiseases" -> schedule.groupDiseases.put( w[1], Arrays.asList( w ).subList( 2, w.length ) );
                 case "series" -> {
                     SeriesRules sr = new SeriesRules( w[1], w[2] );
-                    sr.getDiseasesSupported().addAll( schedule.diseases.getOrDefault( w[2], List.of() ) );
+                    sr.getDiseasesSupported().addAll( schedule.groupDiseases.getOrDefault( w[2], List.of() ) );
                     for (int n = 1; n <= Integer.parseInt( w[3] ); n++) {
                         sr.getSeriesDoseRules().add( new DoseRule( n, sr ) );
                     }

@@ -34,23 +34,9 @@ public class Vaccine {
         return cdsConceptName;
     }
 
-    private final java.util.Set<String> allDiseasesTargetedForImmunity = new java.util.LinkedHashSet<>();
     private org.cdsframework.ice.util.TimePeriod validMinimumAgeForUse;
     private org.cdsframework.ice.util.TimePeriod validMaximumAgeForUse;
 
-    /**
-     * A combination vaccine protects against more than one vaccine group.
-     */
-    public boolean isCombinationVaccine() {
-        return vaccineGroups.size() > 1;
-    }
-
-    /**
-     * The diseases the vaccine protects against (such as "DISEASE_CONCEPT.PERTUSSIS").
-     */
-    public java.util.Set<String> getAllDiseasesTargetedForImmunity() {
-        return allDiseasesTargetedForImmunity;
-    }
 
     /**
      * The youngest age at which the vaccine may be given, or null where it has none.
