@@ -44,4 +44,14 @@ public class SeriesRules {
     public String toString() {
         return seriesName;
     }
+
+    private int seriesGroup;
+
+    /**
+     * The group of candidate series, within the vaccine group, that one series selection chooses
+     * among; the schedule data names none, so every series is in group 0.
+     */
+    public int getSeriesGroup() {
+        return seriesGroup;
+    }
 }

@@ -35,4 +35,14 @@ public class TargetSeriesSelection {
     public void setSeriesSelectionStatus( SeriesSelectionStatus seriesSelectionStatus ) {
         this.seriesSelectionStatus = seriesSelectionStatus;
     }
+
+    private int seriesGroup;
+
+    /**
+     * The group of candidate series (SeriesRules.getSeriesGroup()) that this selection chooses
+     * among.
+     */
+    public int getSeriesGroup() {
+        return seriesGroup;
+    }
 }

@@ -1,0 +1,29 @@
+package dradeVel.org.nyc.cir.ice.P37;
+
+import org.cdsframework.ice.service.TargetDose;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Predicate1;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+/**
+ * Constraint: associatedTargetSeries.seriesName ==
+ * "SUPPORTED_SERIES.COVID_19_MIXED_PRODUCT_SERIES"
+ */
+@MaterializedLambda
+public enum LambdaPredicate37F303353C3E9CAAE9C7D30BC585CFA5 implements Predicate1<TargetDose> {
+
+    INSTANCE;
+
+    @Override
+    public boolean test( TargetDose _this ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries().getSeriesName(), "SUPPORTED_SERIES.COVID_19_MIXED_PRODUCT_SERIES" );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

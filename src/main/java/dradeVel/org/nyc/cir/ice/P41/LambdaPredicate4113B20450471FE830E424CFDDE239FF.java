@@ -1,0 +1,29 @@
+package dradeVel.org.nyc.cir.ice.P41;
+
+import org.cdsframework.ice.service.TargetDose;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Predicate1;
+
+/**
+ * Constraint: administeredVaccine.cdsConceptName in ("VACCINE_CVX_208", "VACCINE_CVX_217",
+ * "VACCINE_CVX_218", "VACCINE_CVX_219", "VACCINE_CVX_300", "VACCINE_CVX_301", "VACCINE_CVX_302"):
+ * the dose is a Pfizer vaccine.
+ */
+@MaterializedLambda
+public enum LambdaPredicate4113B20450471FE830E424CFDDE239FF implements Predicate1<TargetDose> {
+
+    INSTANCE;
+
+    @Override
+    public boolean test( TargetDose _this ) throws Exception {
+        return org.drools.modelcompiler.dsl.pattern.D.eval( org.drools.model.operators.InOperator.INSTANCE, _this.getAdministeredVaccine().getCdsConceptName(), "VACCINE_CVX_208", "VACCINE_CVX_217", "VACCINE_CVX_218", "VACCINE_CVX_219", "VACCINE_CVX_300", "VACCINE_CVX_301", "VACCINE_CVX_302" );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

@@ -1,0 +1,31 @@
+package dradeVel.org.nyc.cir.ice.P49;
+
+import org.cdsframework.ice.service.TargetSeries;
+import org.cdsframework.ice.service.TargetSeriesSelection;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+
+/**
+ * Selects the seasonal COVID-19 series $ts for the selection $tss. The change goes to the engine,
+ * so the rules that wait for no selected series of the group stop matching.
+ */
+@MaterializedLambda
+public enum LambdaConsequence499DB10B4355618186ED9DCD7119544E implements Block3<Drools, TargetSeriesSelection, TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( Drools drools, TargetSeriesSelection $tss, TargetSeries $ts ) throws Exception {
+        $ts.setSelectedSeries( true );
+        drools.update( $ts );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

@@ -1,0 +1,27 @@
+package dradeVel.org.nyc.cir.ice.PC3;
+
+import org.cdsframework.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+
+/**
+ * targetSeriesIdentifier of the series.
+ */
+@MaterializedLambda
+public enum LambdaExtractorC325C0D8AA4375A2F18F0289E373D046 implements Function1<TargetSeries, String> {
+
+    INSTANCE;
+
+    @Override
+    public String apply( TargetSeries _this ) {
+        return _this.getTargetSeriesIdentifier();
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

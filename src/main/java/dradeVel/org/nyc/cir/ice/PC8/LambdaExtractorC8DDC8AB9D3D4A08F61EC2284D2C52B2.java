@@ -1,0 +1,28 @@
+package dradeVel.org.nyc.cir.ice.PC8;
+
+import java.time.LocalDate;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
+
+/**
+ * birthDate of the person.
+ */
+@MaterializedLambda
+public enum LambdaExtractorC8DDC8AB9D3D4A08F61EC2284D2C52B2 implements Function1<EvaluatedPerson, LocalDate> {
+
+    INSTANCE;
+
+    @Override
+    public LocalDate apply( EvaluatedPerson _this ) {
+        return _this.getBirthDate();
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}
