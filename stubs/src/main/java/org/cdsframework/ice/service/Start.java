@@ -197,12 +197,46 @@ public class Start {
                 session.insert( series );
             }
         } else if (group.equals( "SeriesSelection^SeasonalSeriesPatientAgeOfInterest" )) {
+            seasonalSeries( session, schedule, shots );
+            now = new Run( session, null, null );
             Map<String, TargetSeriesSelection> selections = new LinkedHashMap<>();
             for (TargetSeries series : now.facts( TargetSeries.class )) {
                 selections.computeIfAbsent( series.getVaccineGroup() + " " + series.getTargetSeason(),
                         k -> new TargetSeriesSelection( series.getVaccineGroup(), series.getTargetSeason() ) );
             }
             selections.values().forEach( session::insert );
+        }
+    }
+
+    /**
+     * The seasonal series that no candidate-series rule made: for each season of a series that has
+     * started by the evaluation date, a TargetSeries of that season (unless one exists), with a dose
+     * for each shot of the series' vaccine group given within the season.
+     */
+    private static void seasonalSeries( KieSession session, Schedule schedule, List<String[]> shots ) {
+        Run now = new Run( session, null, null );
+        LocalDate evaluation = (LocalDate) session.getGlobal( "evalTime" );
+        for (SeriesRules seriesRules : now.facts( SeriesRules.class )) {
+            for (Season season : seriesRules.getSeasons()) {
+                if (season.getFullySpecifiedSeasonStartDate() == null || season.getFullySpecifiedSeasonStartDate().isAfter( evaluation )
+                        || now.facts( TargetSeries.class ).stream().anyMatch( s -> s.getSeriesRules() == seriesRules && season.equals( s.getTargetSeason() ) )) {
+                    continue;
+                }
+                TargetSeries series = new TargetSeries( seriesRules, season );
+                for (int i = 0; i < shots.size(); i++) {
+                    Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_" + shots.get( i )[1] );
+                    LocalDate date = LocalDate.parse( shots.get( i )[2] );
+                    if (vaccine != null && vaccine.getVaccineGroups().contains( seriesRules.getVaccineGroup() ) && !date.isBefore( season.getFullySpecifiedSeasonStartDate() )
+                            && (season.getFullySpecifiedSeasonEndDate() == null || !date.isAfter( season.getFullySpecifiedSeasonEndDate() ))) {
+                        TargetDose dose = new TargetDose( "shot-" + (i + 1), date, vaccine );
+                        series.addTargetDose( dose );
+                        dose.setAdministeredShotNumberInSeries( series.getTargetDoses().size() );
+                        dose.setDoseNumberInSeries( series.getTargetDoses().size() );
+                        session.insert( dose );
+                    }
+                }
+                session.insert( series );
+            }
         }
     }
 

@@ -1,0 +1,34 @@
+package org.cdsframework.ice.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class PartC1SeriesSelectionTest {
+
+    static final String RULE = "SeriesSelection(COVID-19 Aug2025+): Select the Seasonal 2-dose COVID-19 Series (>= 65 years) if patient has no in-season shots and is >= 65 years as of evaluation date";
+
+    @TempDir
+    Path dir;
+
+    @Test
+    void theSeasonal65YearsSeriesIsSelectedFrom65YearsOfAgeWithNoInSeasonShot() throws IOException {
+        assertEquals( true, gte65SeriesSelected( "1960-09-15" ) );
+        assertEquals( false, gte65SeriesSelected( "1960-09-16" ) );
+    }
+
+    /** Whether the rule selected the series for a patient born on that date, evaluated on 2025-09-15. */
+    private boolean gte65SeriesSelected( String birth ) throws IOException {
+        Path patient = Files.writeString( dir.resolve( birth + ".txt" ), "birth " + birth + "\ngender F\nevaluation 2025-09-15\n" );
+        Start.Run run = Start.run( patient );
+        boolean selected = run.facts( TargetSeries.class ).stream()
+                .filter( s -> s.getSeriesName().equals( "SUPPORTED_SERIES.COVID_19_AUG_2025_GTE_65_SERIES" ) ).findFirst().orElseThrow().isSelectedSeries();
+        assertEquals( selected, run.firedRules().contains( RULE ) );
+        return selected;
+    }
+}
