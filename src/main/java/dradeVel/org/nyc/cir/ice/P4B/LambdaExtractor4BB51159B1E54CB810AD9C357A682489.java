@@ -1,19 +1,15 @@
 package dradeVel.org.nyc.cir.ice.P4B;
 
-import org.cdsframework.ice.service.TargetDose;
-import org.drools.compiler.kie.builder.MaterializedLambda;
-import org.drools.model.functions.Function1;
-
 /**
- * associatedVaccineGroup of the dose.
+ * Reads associatedVaccineGroup, the index key of TargetDose patterns.
  */
-@MaterializedLambda
-public enum LambdaExtractor4BB51159B1E54CB810AD9C357A682489 implements Function1<TargetDose, String> {
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractor4BB51159B1E54CB810AD9C357A682489 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.lang.String> {
 
     INSTANCE;
 
     @Override
-    public String apply( TargetDose _this ) {
+    public java.lang.String apply( org.cdsframework.ice.service.TargetDose _this ) {
         return _this.getAssociatedVaccineGroup();
     }
 

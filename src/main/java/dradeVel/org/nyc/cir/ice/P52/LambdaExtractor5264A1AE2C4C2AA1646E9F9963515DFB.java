@@ -1,19 +1,15 @@
 package dradeVel.org.nyc.cir.ice.P52;
 
-import org.cdsframework.ice.service.TargetSeries;
-import org.drools.compiler.kie.builder.MaterializedLambda;
-import org.drools.model.functions.Function1;
-
 /**
- * vaccineGroup of the series.
+ * Reads vaccineGroup, the index key of TargetSeries patterns.
  */
-@MaterializedLambda
-public enum LambdaExtractor5264A1AE2C4C2AA1646E9F9963515DFB implements Function1<TargetSeries, String> {
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractor5264A1AE2C4C2AA1646E9F9963515DFB implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.String> {
 
     INSTANCE;
 
     @Override
-    public String apply( TargetSeries _this ) {
+    public java.lang.String apply( org.cdsframework.ice.service.TargetSeries _this ) {
         return _this.getVaccineGroup();
     }
 

@@ -1,20 +1,15 @@
 package dradeVel.org.nyc.cir.ice.P90;
 
-import java.time.LocalDate;
-import org.cdsframework.ice.service.TargetDose;
-import org.drools.compiler.kie.builder.MaterializedLambda;
-import org.drools.model.functions.Function1;
-
 /**
- * administrationDate of the dose.
+ * Reads administrationDate, the date a dose was given.
  */
-@MaterializedLambda
-public enum LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021 implements Function1<TargetDose, LocalDate> {
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.time.LocalDate> {
 
     INSTANCE;
 
     @Override
-    public LocalDate apply( TargetDose _this ) {
+    public java.time.LocalDate apply( org.cdsframework.ice.service.TargetDose _this ) {
         return _this.getAdministrationDate();
     }
 

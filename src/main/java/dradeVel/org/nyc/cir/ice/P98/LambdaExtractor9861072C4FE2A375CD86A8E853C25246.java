@@ -1,19 +1,15 @@
 package dradeVel.org.nyc.cir.ice.P98;
 
-import org.cdsframework.ice.service.TargetSeries;
-import org.drools.compiler.kie.builder.MaterializedLambda;
-import org.drools.model.functions.Function1;
-
 /**
- * seriesComplete of the series.
+ * Reads seriesComplete, the index key of TargetSeries patterns.
  */
-@MaterializedLambda
-public enum LambdaExtractor9861072C4FE2A375CD86A8E853C25246 implements Function1<TargetSeries, Boolean> {
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractor9861072C4FE2A375CD86A8E853C25246 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.Boolean> {
 
     INSTANCE;
 
     @Override
-    public Boolean apply( TargetSeries _this ) {
+    public java.lang.Boolean apply( org.cdsframework.ice.service.TargetSeries _this ) {
         return _this.isSeriesComplete();
     }
 

@@ -1,20 +1,16 @@
 package dradeVel.org.nyc.cir.ice.PB4;
 
-import org.cdsframework.ice.service.TargetSeries;
-import org.drools.compiler.kie.builder.MaterializedLambda;
-import org.drools.model.functions.Function1;
-
 /**
- * The joined series $ts itself, the right side of an identity join.
+ * The bound $ts itself, the right-hand key of an equality on a whole series.
  */
-@MaterializedLambda
-public enum LambdaExtractorB4B5CB12D905571150D5ACCC3A0EC054 implements Function1<TargetSeries, TargetSeries> {
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractorB4B5CB12D905571150D5ACCC3A0EC054 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {
 
     INSTANCE;
 
     @Override
-    public TargetSeries apply( TargetSeries _this ) {
-        return _this;
+    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetSeries $ts ) {
+        return $ts;
     }
 
     /**

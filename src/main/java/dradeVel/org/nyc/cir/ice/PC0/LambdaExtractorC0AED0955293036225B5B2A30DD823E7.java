@@ -1,19 +1,15 @@
 package dradeVel.org.nyc.cir.ice.PC0;
 
-import org.cdsframework.ice.service.TargetSeries;
-import org.drools.compiler.kie.builder.MaterializedLambda;
-import org.drools.model.functions.Function1;
-
 /**
- * The series itself (this), the left side of an identity join.
+ * The TargetSeries itself, the index key of an equality on a whole series.
  */
-@MaterializedLambda
-public enum LambdaExtractorC0AED0955293036225B5B2A30DD823E7 implements Function1<TargetSeries, TargetSeries> {
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractorC0AED0955293036225B5B2A30DD823E7 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {
 
     INSTANCE;
 
     @Override
-    public TargetSeries apply( TargetSeries _this ) {
+    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetSeries _this ) {
         return _this;
     }
 

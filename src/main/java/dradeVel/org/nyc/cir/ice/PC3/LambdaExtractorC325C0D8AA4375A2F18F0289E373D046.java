@@ -1,19 +1,15 @@
 package dradeVel.org.nyc.cir.ice.PC3;
 
-import org.cdsframework.ice.service.TargetSeries;
-import org.drools.compiler.kie.builder.MaterializedLambda;
-import org.drools.model.functions.Function1;
-
 /**
- * targetSeriesIdentifier of the series.
+ * Reads the identifier of a TargetSeries.
  */
-@MaterializedLambda
-public enum LambdaExtractorC325C0D8AA4375A2F18F0289E373D046 implements Function1<TargetSeries, String> {
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractorC325C0D8AA4375A2F18F0289E373D046 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.String> {
 
     INSTANCE;
 
     @Override
-    public String apply( TargetSeries _this ) {
+    public java.lang.String apply( org.cdsframework.ice.service.TargetSeries _this ) {
         return _this.getTargetSeriesIdentifier();
     }
 

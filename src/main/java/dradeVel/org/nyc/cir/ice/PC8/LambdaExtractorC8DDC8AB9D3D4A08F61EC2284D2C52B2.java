@@ -1,20 +1,15 @@
 package dradeVel.org.nyc.cir.ice.PC8;
 
-import java.time.LocalDate;
-import org.drools.compiler.kie.builder.MaterializedLambda;
-import org.drools.model.functions.Function1;
-import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
-
 /**
- * birthDate of the person.
+ * Reads the birth date of the person.
  */
-@MaterializedLambda
-public enum LambdaExtractorC8DDC8AB9D3D4A08F61EC2284D2C52B2 implements Function1<EvaluatedPerson, LocalDate> {
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractorC8DDC8AB9D3D4A08F61EC2284D2C52B2 implements org.drools.model.functions.Function1<org.opencds.vmr.v1_0.internal.EvaluatedPerson, java.time.LocalDate> {
 
     INSTANCE;
 
     @Override
-    public LocalDate apply( EvaluatedPerson _this ) {
+    public java.time.LocalDate apply( org.opencds.vmr.v1_0.internal.EvaluatedPerson _this ) {
         return _this.getBirthDate();
     }
 

@@ -1,20 +1,15 @@
 package dradeVel.org.nyc.cir.ice.PF9;
 
-import org.cdsframework.ice.service.TargetDose;
-import org.cdsframework.ice.service.TargetSeries;
-import org.drools.compiler.kie.builder.MaterializedLambda;
-import org.drools.model.functions.Function1;
-
 /**
- * associatedTargetSeries of the dose.
+ * Reads associatedTargetSeries, the series a dose belongs to.
  */
-@MaterializedLambda
-public enum LambdaExtractorF9E3C1552A2815B6AE50A90638485616 implements Function1<TargetDose, TargetSeries> {
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractorF9E3C1552A2815B6AE50A90638485616 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, org.cdsframework.ice.service.TargetSeries> {
 
     INSTANCE;
 
     @Override
-    public TargetSeries apply( TargetDose _this ) {
+    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetDose _this ) {
         return _this.getAssociatedTargetSeries();
     }
 
