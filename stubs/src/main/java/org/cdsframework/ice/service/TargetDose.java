@@ -124,4 +124,11 @@ public class TargetDose {
     public String toString() {
         return administrationDate + " " + administeredVaccine;
     }
+
+    /**
+     * The series the dose is a target dose of: its associated series.
+     */
+    public TargetSeries getTargetSeries() {
+        return associatedTargetSeries;
+    }
 }

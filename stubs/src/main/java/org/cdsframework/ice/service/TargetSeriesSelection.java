@@ -35,4 +35,30 @@ public class TargetSeriesSelection {
     public void setSeriesSelectionStatus( SeriesSelectionStatus seriesSelectionStatus ) {
         this.seriesSelectionStatus = seriesSelectionStatus;
     }
+
+    private int seriesSelectionPriority;
+    private int seriesGroup;
+    private String selectedSeriesName;
+
+    /**
+     * The priority of this selection among those of the other vaccine groups; 0 unless set.
+     */
+    public int getSeriesSelectionPriority() {
+        return seriesSelectionPriority;
+    }
+
+    public int getSeriesGroup() {
+        return seriesGroup;
+    }
+
+    /**
+     * The name of the series selected for the vaccine group and season, null until one is.
+     */
+    public String getSelectedSeriesName() {
+        return selectedSeriesName;
+    }
+
+    public void setSelectedSeriesName( String selectedSeriesName ) {
+        this.selectedSeriesName = selectedSeriesName;
+    }
 }

@@ -196,6 +196,17 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3 implements org.drools.model.M
      */
     static List<Rule> getRulesList() {
         List<Rule> rules = new ArrayList<>();
+        rules.add( Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods181.rule_SeriesSelection_40Hep_32A_41_58_32Select_32default_32series_32_402_45dose_32or_323_45dose_41_32if_32patient_32is_32_62_61_3218_32years_32_45_324_32days_32when_32first_32dose_32is_32administered() );
+        rules.add( Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods193.rule_SeriesSelection_40Hep_32B_41_58_32Finalize_32selection_32of_32the_32Hep_32B_324_45dose_32Twinrix_32series_32if_32Hep_32A_324_45dose_32Twinrix_32series_32was_32selected() );
+        rules.add( Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods194.rule_SeriesSelection_40Hep_32A_41_58_32Finalize_32selection_32of_32the_32selected_32Hep_32A_32series_32if_32Hep_32B_32series_32selection_32is_32complete_32and_32Hep_32A_32series_32selection_32is_32not_32complete() );
+        rules.add( Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods195.rule_ABSTRACT_32SeriesSelection_40Hep_32B_41_58_32Determine_32child_47adolescent_32series() );
+        rules.add( Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods217.rule_SeriesSelection_40Hep_32B_41_58_32Select_323_45dose_32Adult_32Series_32if_32Hep_32B_323_45dose_32Adult_32Series_32has_32fewer_32doses_32remaining_32to_32complete_32the_32series_32than_32the_32Hep_32B_324_45dose_32Accelerated_32Twinrix_32Series() );
+        rules.add( Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods219.rule_SeriesSelection_40Hep_32B_41_58_32Select_323_45dose_32Twinrix_32Series_32if_32Hep_32A_32dose_321_32is_32CVX_32104_32and_32no_32additional_32doses_32on_32record() );
+        rules.add( Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods212.rule_SeriesSelection_40Hep_32B_41_58_32Select_324_45dose_32Accelerated_32Twinrix_32Series_32if_32Hep_32A_32and_32Hep_32B_32doses_321_32and_322_32are_32CVX_32104_32are_327_4524_32days_32apart_32and_32no_32prior_32Hep_32A_32doses_32administered() );
+        rules.add( Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods218.rule_SeriesSelection_40Hep_32B_41_58_32If_32a_32shot_32in_32the_32Hep_32B_324_45dose_32Accelerated_32Twinrix_32Series_32is_32invalid_32in_32the_32Hep_32B_323_45dose_32Adult_32Series_44_32mark_32any_32prior_323_45dose_32Series_32doses_32as_32Accepted_32_47_32VACCINE__NOT__COUNTED__BASED__ON__MOST__RECENT__VACCINE__GIVEN_32in_32the_323_45dose_32Series() );
+        rules.add( Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods222.rule_SeriesSelection_46Select3DoseDTPSeriesIfNoShotsPriorTo7YrsAnd7YrsOldOrOlder() );
+        rules.add( Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods223.rule_SeriesSelection_46SelectOnlyMMRSeries() );
+        rules.add( Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods224.rule_SeriesSelection_46SelectOnlyVaricellaSeries() );
         return rules;
     }
 

@@ -1,0 +1,22 @@
+package belriBex.org.cdsframework.ice.P3D;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+
+@MaterializedLambda
+public enum LambdaExtractor3D0EBA8EC0B8F6433EB57DD861F706DE implements Function1<org.cdsframework.ice.service.TargetSeries, String> {
+    INSTANCE;
+
+    @Override
+    public String apply( org.cdsframework.ice.service.TargetSeries _this ) {
+        return _this.getVaccineGroup();
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

@@ -1,0 +1,24 @@
+package belriBex.org.cdsframework.ice.P55;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block4;
+import org.kie.api.runtime.KieRuntime;
+
+@MaterializedLambda
+public enum LambdaConsequence551B31F9DF40BC08A9C7D645759F2594 implements Block4<org.drools.model.Drools, org.cdsframework.ice.service.TargetSeriesSelection, org.cdsframework.ice.service.TargetSeries, java.time.LocalDate> {
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeriesSelection tss, org.cdsframework.ice.service.TargetSeries ts, java.time.LocalDate patientAgeTimeOfInterest ) throws Exception {
+        drools.getRuntime( KieRuntime.class ).setGlobal( "patientAgeTimeOfInterest", ts.getTargetSeason().getFullySpecifiedSeasonEndDate() );
+        drools.setFocus( "SeriesSelection^customSeriesSelectionRules" );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

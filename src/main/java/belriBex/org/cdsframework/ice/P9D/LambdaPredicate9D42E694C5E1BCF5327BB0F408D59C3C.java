@@ -1,0 +1,23 @@
+package belriBex.org.cdsframework.ice.P9D;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Predicate2;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+@MaterializedLambda
+public enum LambdaPredicate9D42E694C5E1BCF5327BB0F408D59C3C implements Predicate2<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeriesSelection> {
+    INSTANCE;
+
+    @Override
+    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeriesSelection v ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesRules().getVaccineGroup(), v.getSeriesSelectionVaccineGroup() );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

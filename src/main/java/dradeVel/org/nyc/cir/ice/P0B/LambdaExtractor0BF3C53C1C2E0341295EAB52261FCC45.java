@@ -1,0 +1,22 @@
+package dradeVel.org.nyc.cir.ice.P0B;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+
+@MaterializedLambda
+public enum LambdaExtractor0BF3C53C1C2E0341295EAB52261FCC45 implements Function1<java.time.LocalDate, java.time.LocalDate> {
+    INSTANCE;
+
+    @Override
+    public java.time.LocalDate apply( java.time.LocalDate _this ) {
+        return _this;
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

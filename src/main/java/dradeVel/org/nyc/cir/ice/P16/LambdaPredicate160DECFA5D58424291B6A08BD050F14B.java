@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.P16;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Predicate1;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+@MaterializedLambda
+public enum LambdaPredicate160DECFA5D58424291B6A08BD050F14B implements Predicate1<org.cdsframework.ice.service.TargetSeries> {
+    INSTANCE;
+
+    @Override
+    public boolean test( org.cdsframework.ice.service.TargetSeries _this ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesRules().getSeriesName(), "SUPPORTED_SERIES.HEP_B_ADULT_3_DOSE_SERIES" );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

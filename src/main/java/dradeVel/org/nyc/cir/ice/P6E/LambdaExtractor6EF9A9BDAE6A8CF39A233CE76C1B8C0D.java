@@ -1,0 +1,22 @@
+package dradeVel.org.nyc.cir.ice.P6E;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+
+@MaterializedLambda
+public enum LambdaExtractor6EF9A9BDAE6A8CF39A233CE76C1B8C0D implements Function1<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {
+    INSTANCE;
+
+    @Override
+    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetSeries _this ) {
+        return _this;
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

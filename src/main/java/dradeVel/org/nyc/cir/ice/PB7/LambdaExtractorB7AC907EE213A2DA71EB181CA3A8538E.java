@@ -1,0 +1,22 @@
+package dradeVel.org.nyc.cir.ice.PB7;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+
+@MaterializedLambda
+public enum LambdaExtractorB7AC907EE213A2DA71EB181CA3A8538E implements Function1<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {
+    INSTANCE;
+
+    @Override
+    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetSeries _this ) {
+        return _this;
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.PB7;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Predicate1;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+@MaterializedLambda
+public enum LambdaPredicateB7C0BB8C4A2C1CB473098F2DD3DBE194 implements Predicate1<org.cdsframework.ice.service.TargetSeriesSelection> {
+    INSTANCE;
+
+    @Override
+    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesSelectionVaccineGroup(), "VACCINE_GROUP_CONCEPT.MMR" );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

@@ -1,0 +1,22 @@
+package dradeVel.org.nyc.cir.ice.PDF;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+
+@MaterializedLambda
+public enum LambdaExtractorDF4CF088AAB600B63B6F4824317725FE implements Function1<org.cdsframework.ice.service.TargetSeries, Boolean> {
+    INSTANCE;
+
+    @Override
+    public Boolean apply( org.cdsframework.ice.service.TargetSeries _this ) {
+        return _this.isSelectedSeries();
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

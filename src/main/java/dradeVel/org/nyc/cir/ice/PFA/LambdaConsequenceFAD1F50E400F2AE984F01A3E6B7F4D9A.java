@@ -1,0 +1,30 @@
+package dradeVel.org.nyc.cir.ice.PFA;
+
+import org.cdsframework.ice.service.TargetSeriesSelection;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block3;
+
+/**
+ * Selects the series and completes the selection of its vaccine group.
+ */
+@MaterializedLambda
+public enum LambdaConsequenceFAD1F50E400F2AE984F01A3E6B7F4D9A implements Block3<org.drools.model.Drools, org.cdsframework.ice.service.TargetSeriesSelection, org.cdsframework.ice.service.TargetSeries> {
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeriesSelection tss, org.cdsframework.ice.service.TargetSeries ts ) throws Exception {
+        ts.setSelectedSeries( true );
+        drools.update( ts );
+        tss.setSelectedSeriesName( ts.getSeriesName() );
+        tss.setSeriesSelectionStatus( TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_COMPLETE );
+        drools.update( tss );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}
