@@ -45,4 +45,29 @@ public class TargetSeriesSelection {
     public int getSeriesGroup() {
         return seriesGroup;
     }
+    private int seriesSelectionPriority;
+    private int seriesGroup;
+    private String selectedSeriesName;
+
+    /**
+     * The priority of this selection among those of the other vaccine groups; 0 unless set.
+     */
+    public int getSeriesSelectionPriority() {
+        return seriesSelectionPriority;
+    }
+
+    public int getSeriesGroup() {
+        return seriesGroup;
+    }
+
+    /**
+     * The name of the series selected for the vaccine group and season, null until one is.
+     */
+    public String getSelectedSeriesName() {
+        return selectedSeriesName;
+    }
+
+    public void setSelectedSeriesName( String selectedSeriesName ) {
+        this.selectedSeriesName = selectedSeriesName;
+    }
 }
