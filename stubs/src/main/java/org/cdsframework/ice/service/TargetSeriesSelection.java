@@ -45,8 +45,8 @@ public class TargetSeriesSelection {
     public int getSeriesGroup() {
         return seriesGroup;
     }
+
     private int seriesSelectionPriority;
-    private int seriesGroup;
     private String selectedSeriesName;
 
     /**
@@ -54,10 +54,6 @@ public class TargetSeriesSelection {
      */
     public int getSeriesSelectionPriority() {
         return seriesSelectionPriority;
-    }
-
-    public int getSeriesGroup() {
-        return seriesGroup;
     }
 
     /**
