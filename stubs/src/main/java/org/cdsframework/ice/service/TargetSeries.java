@@ -128,4 +128,11 @@ public class TargetSeries {
     public String toString() {
         return getSeriesName() + (targetSeason == null ? "" : " (" + targetSeason + ")");
     }
+
+    /**
+     * Whether a dose of the series with this dose number has this status.
+     */
+    public boolean hasDoseNumberWithStatus( int doseNumberInSeries, DoseStatus status ) {
+        return targetDoses.stream().anyMatch( d -> d.getDoseNumberInSeries() == doseNumberInSeries && d.getStatus() == status );
+    }
 }

@@ -35,4 +35,17 @@ public class TargetSeriesSelection {
     public void setSeriesSelectionStatus( SeriesSelectionStatus seriesSelectionStatus ) {
         this.seriesSelectionStatus = seriesSelectionStatus;
     }
+
+    private String selectedSeriesName;
+
+    /**
+     * The name of the series that a rule selected for this selection, null while none is.
+     */
+    public String getSelectedSeriesName() {
+        return selectedSeriesName;
+    }
+
+    public void setSelectedSeriesName( String selectedSeriesName ) {
+        this.selectedSeriesName = selectedSeriesName;
+    }
 }

@@ -1,0 +1,26 @@
+package dradeVel.org.nyc.cir.ice.P4E;
+
+/**
+ * Selects the 3-dose series. The selection records the name of the series it chose.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence4EE9F4B04F521457E95D3B52E6354AEF implements org.drools.model.functions.Block3<org.drools.model.Drools, org.cdsframework.ice.service.TargetSeriesSelection, org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeriesSelection selection, org.cdsframework.ice.service.TargetSeries series ) throws Exception {
+        selection.setSelectedSeriesName( series.getSeriesName() );
+        series.setSelectedSeries( true );
+        drools.update( series );
+        drools.update( selection );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}
