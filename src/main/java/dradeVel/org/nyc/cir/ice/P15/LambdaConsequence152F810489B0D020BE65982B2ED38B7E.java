@@ -9,7 +9,7 @@ public enum LambdaConsequence152F810489B0D020BE65982B2ED38B7E implements org.dro
     INSTANCE;
 
     @Override
-    public void execute(  ) throws Exception {
+    public void execute() throws Exception {
         // An ABSTRACT rule only holds the conditions its derived rules share: those rules select.
     }
 

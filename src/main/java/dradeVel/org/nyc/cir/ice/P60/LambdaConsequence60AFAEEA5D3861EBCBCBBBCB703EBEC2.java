@@ -9,7 +9,7 @@ public enum LambdaConsequence60AFAEEA5D3861EBCBCBBBCB703EBEC2 implements org.dro
     INSTANCE;
 
     @Override
-    public void execute(  ) throws Exception {
+    public void execute() throws Exception {
         // An ABSTRACT rule only holds the conditions its derived rules share: those rules select.
     }
 
