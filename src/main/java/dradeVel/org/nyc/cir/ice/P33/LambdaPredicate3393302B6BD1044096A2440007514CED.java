@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P33;
 
 /**
- * Tests that a series is $ts itself.
+ * Tests this == $ts.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate3393302B6BD1044096A2440007514CED implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {
@@ -9,8 +9,8 @@ public enum LambdaPredicate3393302B6BD1044096A2440007514CED implements org.drool
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeries ts ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this, ts );
+    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeries $ts ) throws Exception {
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this, $ts );
     }
 
     /**

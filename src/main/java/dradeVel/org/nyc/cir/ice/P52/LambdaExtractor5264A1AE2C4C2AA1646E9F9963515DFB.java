@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P52;
 
 /**
- * The vaccine group of a series.
+ * Reads vaccineGroup, the index key of TargetSeries patterns.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor5264A1AE2C4C2AA1646E9F9963515DFB implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.String> {

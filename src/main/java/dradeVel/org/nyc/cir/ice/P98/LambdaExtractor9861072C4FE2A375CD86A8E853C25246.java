@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P98;
 
 /**
- * Whether a series is complete.
+ * Reads seriesComplete, the index key of TargetSeries patterns.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor9861072C4FE2A375CD86A8E853C25246 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.Boolean> {

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PB4;
 
 /**
- * The bound $ts itself, the right-hand key of an equality on a whole TargetSeries.
+ * The bound $ts itself, the right-hand key of an equality on a whole series.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorB4B5CB12D905571150D5ACCC3A0EC054 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {
@@ -9,8 +9,8 @@ public enum LambdaExtractorB4B5CB12D905571150D5ACCC3A0EC054 implements org.drool
     INSTANCE;
 
     @Override
-    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetSeries _this ) {
-        return _this;
+    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetSeries $ts ) {
+        return $ts;
     }
 
     /**
