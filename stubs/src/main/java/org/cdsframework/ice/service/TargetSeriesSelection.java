@@ -58,6 +58,10 @@ public class TargetSeriesSelection {
 
     /**
      * The name of the series selected for the vaccine group and season, null until one is.
+    private String selectedSeriesName;
+
+    /**
+     * The name of the series that a rule selected for this selection, null while none is.
      */
     public String getSelectedSeriesName() {
         return selectedSeriesName;
