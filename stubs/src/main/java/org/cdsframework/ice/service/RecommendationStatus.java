@@ -5,7 +5,8 @@ package org.cdsframework.ice.service;
  * a series' forecast stands.
  */
 public enum RecommendationStatus {
-    FORECASTING_IN_PROGRESS, HAS_RECOMMENDATION, RECOMMENDED, RECOMMENDED_IN_FUTURE, CONDITIONALLY_RECOMMENDED;
+    FORECASTING_IN_PROGRESS, HAS_RECOMMENDATION, RECOMMENDED, RECOMMENDED_IN_FUTURE, CONDITIONALLY_RECOMMENDED,
+    NOT_RECOMMENDED;
 
     /**
      * Whether the given status is this one or, for HAS_RECOMMENDATION, any status that

@@ -128,4 +128,30 @@ public class TargetSeries {
     public String toString() {
         return getSeriesName() + (targetSeason == null ? "" : " (" + targetSeason + ")");
     }
+
+    private boolean postForecastCheckCompleted;
+
+    public boolean isPostForecastCheckCompleted() {
+        return postForecastCheckCompleted;
+    }
+
+    public void setPostForecastCheckCompleted( boolean postForecastCheckCompleted ) {
+        this.postForecastCheckCompleted = postForecastCheckCompleted;
+    }
+
+    private boolean recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride;
+
+    /**
+     * Whether the series' recommendation (of a vaccine or at the vaccine group level) is an expected
+     * live virus vaccine, with no override: as the host set it.
+     */
+    public boolean isRecommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride() {
+        return recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride;
+    }
+
+    private final List<Recommendation> finalRecommendations = new ArrayList<>();
+
+    public List<Recommendation> getFinalRecommendations() {
+        return finalRecommendations;
+    }
 }

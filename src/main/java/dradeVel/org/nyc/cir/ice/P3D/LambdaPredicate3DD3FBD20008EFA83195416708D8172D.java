@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.P3D;
+
+/**
+ * Tests that the series is not complete.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaPredicate3DD3FBD20008EFA83195416708D8172D implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public boolean test( org.cdsframework.ice.service.TargetSeries _this ) throws Exception {
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.isSeriesComplete(), false );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

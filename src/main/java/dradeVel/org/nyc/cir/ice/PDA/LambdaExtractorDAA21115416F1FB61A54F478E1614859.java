@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.PDA;
+
+/**
+ * Reads iceResultFinding, the index key of a finding pattern.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractorDAA21115416F1FB61A54F478E1614859 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.ICEFactTypeFinding, java.lang.String> {
+
+    INSTANCE;
+
+    @Override
+    public java.lang.String apply( org.cdsframework.ice.service.ICEFactTypeFinding _this ) {
+        return _this.getIceResultFinding();
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

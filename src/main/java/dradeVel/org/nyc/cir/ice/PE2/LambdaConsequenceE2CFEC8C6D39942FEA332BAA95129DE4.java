@@ -1,0 +1,29 @@
+package dradeVel.org.nyc.cir.ice.PE2;
+
+/**
+ * Keeps the earliest and recommended dates at least 8 weeks after the most recent shot.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequenceE2CFEC8C6D39942FEA332BAA95129DE4 implements org.drools.model.functions.Block5<org.drools.model.Drools, java.time.LocalDate, java.time.LocalDate, org.cdsframework.ice.service.TargetDose, org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, java.time.LocalDate mostRecentShotDate, java.time.LocalDate seasonStartDate, org.cdsframework.ice.service.TargetDose mostRecentShot, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
+        java.time.LocalDate date = mostRecentShotDate.plusWeeks( 8 );
+        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
+        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
+        if (!java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() )) {
+            targetSeries.setFinalDates( earliest, recommended );
+            drools.update( targetSeries );
+        }
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}
