@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P8D;
 
 /**
- * Tests that the series has a season.
+ * Tests targetSeason != null.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate8D069949FFAFA4621A96A399DAB216DC implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetSeries> {
