@@ -21,4 +21,13 @@ public class DoseRule {
     public SeriesRules getEncompassingSeriesRules() {
         return encompassingSeriesRules;
     }
+
+    private final java.util.Set<String> permittedVaccines = new java.util.LinkedHashSet<>();
+
+    /**
+     * The concept names of the vaccines that the schedule permits for this dose.
+     */
+    public java.util.Set<String> getPermittedVaccines() {
+        return permittedVaccines;
+    }
 }

@@ -20,6 +20,8 @@ import java.util.Map;
  * season NAME VACCINE_GROUP default|series START_DATE END_DATE
  * series NAME VACCINE_GROUP NUMBER_OF_DOSES [SEASON_NAME...]
  * vaccine CVX_CODE CONCEPT_NAME specified|unspecified VACCINE_GROUP...
+ * diseases CONCEPT_NAME DISEASE...                       (after the vaccine's line)
+ * permitted SERIES_NAME DOSE_NUMBER CONCEPT_NAME...      (after the series' line)
  * </pre>
  */
 public class Schedule {
@@ -48,6 +50,10 @@ public class Schedule {
                 }
                 case "vaccine" -> schedule.vaccines.put( w[2], new Vaccine( w[2], "unspecified".equals( w[3] ),
                         new LinkedHashSet<>( Arrays.asList( w ).subList( 4, w.length ) ) ) );
+                case "diseases" -> schedule.vaccines.get( w[1] ).getAllDiseasesTargetedForImmunity().addAll( Arrays.asList( w ).subList( 2, w.length ) );
+                case "permitted" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
+                        .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 ).getPermittedVaccines()
+                                .addAll( Arrays.asList( w ).subList( 3, w.length ) ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
             }

@@ -76,11 +76,11 @@ public class TargetSeries {
     }
 
     /**
-     * The dose number the series is at: the one after the valid doses, and no further than the
-     * series' last dose.
+     * The dose number the series is at: the one after the valid and the skipped doses, and no
+     * further than the series' last dose.
      */
     public int determineDoseNumberInSeries() {
-        return Math.min( determineNumberOfDosesAdministeredInSeries() + 1, Math.max( 1, seriesRules.getNumberOfDosesInSeries() ) );
+        return Math.min( determineNumberOfDosesAdministeredInSeries() + numberOfDosesSkipped + 1, Math.max( 1, seriesRules.getNumberOfDosesInSeries() ) );
     }
 
     public boolean isSelectedSeries() {
@@ -127,5 +127,31 @@ public class TargetSeries {
     @Override
     public String toString() {
         return getSeriesName() + (targetSeason == null ? "" : " (" + targetSeason + ")");
+    }
+
+    private int numberOfDosesSkipped;
+
+    /**
+     * Moves the series on to the given target dose, the doses before it counting as skipped.
+     */
+    public void skipToDoseNumber( int doseNumber ) {
+        numberOfDosesSkipped += Math.max( 0, doseNumber - determineDoseNumberInSeries() );
+    }
+
+    /**
+     * The number of doses that the series takes.
+     */
+    public int determineEffectiveNumberOfDosesInSeries() {
+        return seriesRules.getNumberOfDosesInSeries();
+    }
+
+    /**
+     * Whether the schedule permits the vaccine for the given dose of this series; a dose past the
+     * series' last one goes by the last one.
+     */
+    public boolean isVaccinePermittedForDose( Vaccine vaccine, int doseNumber ) {
+        List<DoseRule> doseRules = seriesRules.getSeriesDoseRules();
+        return !doseRules.isEmpty() && doseRules.get( Math.max( 1, Math.min( doseNumber, doseRules.size() ) ) - 1 )
+                .getPermittedVaccines().contains( vaccine.getCdsConceptName() );
     }
 }

@@ -33,4 +33,20 @@ public class Vaccine {
     public String toString() {
         return cdsConceptName;
     }
+
+    private final java.util.Set<String> allDiseasesTargetedForImmunity = new java.util.LinkedHashSet<>();
+
+    /**
+     * The diseases (such as "DISEASE_CONCEPT.PERTUSSIS") that the vaccine protects against.
+     */
+    public java.util.Set<String> getAllDiseasesTargetedForImmunity() {
+        return allDiseasesTargetedForImmunity;
+    }
+
+    /**
+     * Whether the vaccine protects against more than one vaccine group.
+     */
+    public boolean isCombinationVaccine() {
+        return vaccineGroups.size() > 1;
+    }
 }

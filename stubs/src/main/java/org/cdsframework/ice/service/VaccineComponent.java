@@ -8,5 +8,6 @@ public class VaccineComponent extends Vaccine {
 
     public VaccineComponent( Vaccine vaccine ) {
         super( vaccine.getCdsConceptName(), vaccine.isUnspecifiedFormulation(), vaccine.getVaccineGroups() );
+        getAllDiseasesTargetedForImmunity().addAll( vaccine.getAllDiseasesTargetedForImmunity() );
     }
 }

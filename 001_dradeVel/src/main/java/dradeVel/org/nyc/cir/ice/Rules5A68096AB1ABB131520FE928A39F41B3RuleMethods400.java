@@ -23,7 +23,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // "SUPPORTED_SERIES.COVID_19_AUG_2025_LT_2_SERIES". The quoted strings are the names the
         // rule reports for each binding. Every declaration is used by object reference, so
         // renaming the Java variable does not change matching.
-        final Declaration<? extends TargetDose> currentShot_ = D.declarationOf(TargetDose.class,
+        final Declaration<TargetDose> currentShot_ = D.declarationOf(TargetDose.class,
                                                                                DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                                "$currentShot");
         // Bound from the current shot with the same extractor (P90) that every index here uses for
@@ -35,7 +35,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // Taken from the current shot with the extractor the indexes use for
         // associatedTargetSeries. The other dose patterns compare against it with a NOT_EQUAL
         // index on associatedTargetSeries. It is one of the two values handed to the consequence.
-        final Declaration<? extends TargetSeries> associatedTargetSeries_ = D.declarationOf(TargetSeries.class,
+        final Declaration<TargetSeries> associatedTargetSeries_ = D.declarationOf(TargetSeries.class,
                                                                                             DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                                             "$associatedTargetSeries");
         // Bound from the current shot with extractor P34, right after the series binding. The
@@ -47,7 +47,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // An earlier dose in the same vaccine group, administered strictly before $seasonStartDate
         // (LESS_THAN index on administrationDate). It must also pass predicates P1E and P79.
         // Unlike the other dose patterns, it is not tied to a different target series.
-        final Declaration<? extends TargetDose> modernaShot_ = D.declarationOf(TargetDose.class,
+        final Declaration<TargetDose> modernaShot_ = D.declarationOf(TargetDose.class,
                                                                                DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                                "$modernaShot");
         // Uses the same date extractor as the current shot. The first not-pattern reads it to rule
@@ -67,14 +67,14 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // $modernaShotDate. The NOT_EQUAL index on "this" keeps the second pattern's own dose from
         // blocking the match. Without that identity check the negation could always fail, because
         // the dose would find itself.
-        final Declaration<? extends TargetDose> generatedTargetDose689____ = D.declarationOf(TargetDose.class,
+        final Declaration<TargetDose> generatedTargetDose689____ = D.declarationOf(TargetDose.class,
                                                                                              DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                                              "GENERATED_$pattern_TargetDose$689$");
         // The dose the interval is measured from. It must be in the COVID-19 group, belong to a
         // different target series (per the NOT_EQUAL index), fall before $seasonStartDate and pass
         // P8B. Nothing here requires it to differ from the dose bound in the second pattern, so
         // one dose can fill both roles.
-        final Declaration<? extends TargetDose> previousShot_ = D.declarationOf(TargetDose.class,
+        final Declaration<TargetDose> previousShot_ = D.declarationOf(TargetDose.class,
                                                                                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                                 "$previousShot");
         // Bound with the same date extractor. The second not-pattern uses it as its strict lower
@@ -89,7 +89,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // between; only day 10 binds. Both bounds are strict. A second qualifying dose on the same
         // day as $previousShot does not block, so same-day doses can each produce their own match.
         // A dose on the same day as the current shot does not block either.
-        final Declaration<? extends TargetDose> generatedTargetDose707____ = D.declarationOf(TargetDose.class,
+        final Declaration<TargetDose> generatedTargetDose707____ = D.declarationOf(TargetDose.class,
                                                                                              DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                                              "GENERATED_$pattern_TargetDose$707$");
         // Pattern order carries the bindings. $seasonStartDate and $associatedTargetSeries must be

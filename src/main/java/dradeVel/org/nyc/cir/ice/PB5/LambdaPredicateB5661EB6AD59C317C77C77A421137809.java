@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.PB5;
+
+/**
+ * Tests that the dose is not $td itself.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaPredicateB5661EB6AD59C317C77C77A421137809 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetDose, org.cdsframework.ice.service.TargetDose> {
+
+    INSTANCE;
+
+    @Override
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose $td ) throws Exception {
+        return !org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this, $td );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

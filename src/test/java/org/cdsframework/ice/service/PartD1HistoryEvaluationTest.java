@@ -1,0 +1,41 @@
+package org.cdsframework.ice.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class PartD1HistoryEvaluationTest {
+
+    private static final String RULE = "Mpox: If the administered vaccine is not permitted by default for the series, and the series is not complete, "
+            + "evaluate it as ACCEPTED/VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN";
+
+    @TempDir
+    Path dir;
+
+    @Test
+    void mpoxShotOfAVaccineNotPermittedForItsDoseIsAcceptedButNotCounted() throws IOException {
+        // Shot 1 is CVX 206, permitted for dose 1; shot 2 is CVX 75, which the series permits for no dose.
+        Path patient = Files.writeString( dir.resolve( "patient.txt" ),
+                "birth 1990-03-01\ngender F\nevaluation 2025-10-01\nshot 206 2025-02-01\nshot 75 2025-03-15\n" );
+        Start.Run run = Start.run( patient );
+
+        Map<String, TargetDose> mpox = run.facts( TargetDose.class ).stream()
+                .filter( d -> d.getAssociatedSeriesName().equals( "SUPPORTED_SERIES.MPOX_2_DOSE_SERIES" ) )
+                .collect( Collectors.toMap( TargetDose::getDoseId, d -> d ) );
+        assertEquals( DoseStatus.ACCEPTED, mpox.get( "shot-2" ).getStatus() );
+        assertEquals( Set.of( "VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN" ), mpox.get( "shot-2" ).getStatusReasons() );
+        assertEquals( DoseStatus.EVALUATION_IN_PROCESS, mpox.get( "shot-1" ).getStatus() );
+        assertTrue( mpox.get( "shot-1" ).getStatusReasons().isEmpty() );
+        assertEquals( 1, run.firedRules().stream().filter( RULE::equals ).count() );
+        assertEquals( 1, run.firedPerStage().get( "HistoryEvaluation^customEvaluationRule" ) );
+    }
+}
