@@ -21,6 +21,8 @@ import java.util.Map;
  * series NAME VACCINE_GROUP NUMBER_OF_DOSES [SEASON_NAME...]
  * vaccine CVX_CODE CONCEPT_NAME specified|unspecified VACCINE_GROUP...
  * ages SERIES_NAME START_AGE END_AGE                  (ages as ISO periods such as P60Y, '-' for none)
+ * diseases CONCEPT_NAME DISEASE...                       (after the vaccine's line)
+ * permitted SERIES_NAME DOSE_NUMBER CONCEPT_NAME...      (after the series' line)
  * </pre>
  */
 public class Schedule {
@@ -51,6 +53,10 @@ public class Schedule {
                         new LinkedHashSet<>( Arrays.asList( w ).subList( 4, w.length ) ) ) );
                 case "ages" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
                         .forEach( sr -> sr.setSeriesAges( age( w[2] ), age( w[3] ) ) );
+                case "diseases" -> schedule.vaccines.get( w[1] ).getAllDiseasesTargetedForImmunity().addAll( Arrays.asList( w ).subList( 2, w.length ) );
+                case "permitted" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
+                        .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 ).getPermittedVaccines()
+                                .addAll( Arrays.asList( w ).subList( 3, w.length ) ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
             }

@@ -131,4 +131,8 @@ public class TargetDose {
     public TargetSeries getTargetSeries() {
         return associatedTargetSeries;
     }
+
+    public void setDuplicateShotSameDayCheckCompleted( boolean duplicateShotSameDayCheckCompleted ) {
+        this.duplicateShotSameDayCheckCompleted = duplicateShotSameDayCheckCompleted;
+    }
 }
