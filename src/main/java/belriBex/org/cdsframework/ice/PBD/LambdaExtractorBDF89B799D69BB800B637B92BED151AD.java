@@ -1,7 +1,7 @@
 package belriBex.org.cdsframework.ice.PBD;
 
 /**
- * The series itself, the left-hand key of an equality on a whole series.
+ * The TargetSeries itself, the index key of an equality on a whole series.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorBDF89B799D69BB800B637B92BED151AD implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {

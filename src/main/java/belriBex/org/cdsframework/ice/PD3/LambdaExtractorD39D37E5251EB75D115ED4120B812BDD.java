@@ -1,15 +1,14 @@
 package belriBex.org.cdsframework.ice.PD3;
 
-/**
- * The number of shots given in a series.
- */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractorD39D37E5251EB75D115ED4120B812BDD implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.Integer> {
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
 
+@MaterializedLambda
+public enum LambdaExtractorD39D37E5251EB75D115ED4120B812BDD implements Function1<org.cdsframework.ice.service.TargetSeries, Integer> {
     INSTANCE;
 
     @Override
-    public java.lang.Integer apply( org.cdsframework.ice.service.TargetSeries _this ) {
+    public Integer apply( org.cdsframework.ice.service.TargetSeries _this ) {
         return _this.getNumberOfShotsAdministeredInSeries();
     }
 

@@ -30,4 +30,13 @@ public class DoseRule {
     public org.cdsframework.ice.util.TimePeriod getAbsoluteMinimumAge() {
         return absoluteMinimumAge;
     }
+
+    private final java.util.Set<String> permittedVaccines = new java.util.LinkedHashSet<>();
+
+    /**
+     * The concept names of the vaccines that the schedule permits for this dose.
+     */
+    public java.util.Set<String> getPermittedVaccines() {
+        return permittedVaccines;
+    }
 }

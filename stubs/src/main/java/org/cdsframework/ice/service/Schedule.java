@@ -21,6 +21,9 @@ import java.util.Map;
  * groupdiseases VACCINE_GROUP DISEASE...  (before the group's series)
  * series NAME VACCINE_GROUP NUMBER_OF_DOSES [SEASON_NAME...]
  * vaccine CVX_CODE CONCEPT_NAME specified|unspecified VACCINE_GROUP...
+ * ages SERIES_NAME START_AGE END_AGE                  (ages as ISO periods such as P60Y, '-' for none)
+ * diseases CONCEPT_NAME DISEASE...                       (after the vaccine's line)
+ * permitted SERIES_NAME DOSE_NUMBER CONCEPT_NAME...      (after the series' line)
  * </pre>
  */
 public class Schedule {
@@ -52,6 +55,12 @@ public class Schedule {
                 }
                 case "vaccine" -> schedule.vaccines.put( w[2], new Vaccine( w[2], "unspecified".equals( w[3] ),
                         new LinkedHashSet<>( Arrays.asList( w ).subList( 4, w.length ) ) ) );
+                case "ages" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
+                        .forEach( sr -> sr.setSeriesAges( age( w[2] ), age( w[3] ) ) );
+                case "diseases" -> schedule.vaccines.get( w[1] ).getAllDiseasesTargetedForImmunity().addAll( Arrays.asList( w ).subList( 2, w.length ) );
+                case "permitted" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
+                        .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 ).getPermittedVaccines()
+                                .addAll( Arrays.asList( w ).subList( 3, w.length ) ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
             }
@@ -81,5 +90,9 @@ public class Schedule {
      */
     public Vaccine getVaccine( String cdsConceptName ) {
         return vaccines.get( cdsConceptName );
+    }
+
+    private static java.time.Period age( String text ) {
+        return "-".equals( text ) ? null : java.time.Period.parse( text );
     }
 }

@@ -136,6 +136,13 @@ public class TargetDose {
         return uniqueId;
     }
 
+    /**
+     * The series the dose is a target dose of: its associated series.
+     */
+    public TargetSeries getTargetSeries() {
+        return associatedTargetSeries;
+    }
+
     public void setDuplicateShotSameDayCheckCompleted( boolean duplicateShotSameDayCheckCompleted ) {
         this.duplicateShotSameDayCheckCompleted = duplicateShotSameDayCheckCompleted;
     }

@@ -37,7 +37,6 @@ public class Vaccine {
     private org.cdsframework.ice.util.TimePeriod validMinimumAgeForUse;
     private org.cdsframework.ice.util.TimePeriod validMaximumAgeForUse;
 
-
     /**
      * The youngest age at which the vaccine may be given, or null where it has none.
      */
@@ -50,5 +49,21 @@ public class Vaccine {
      */
     public org.cdsframework.ice.util.TimePeriod getValidMaximumAgeForUse() {
         return validMaximumAgeForUse;
+    }
+
+    private final java.util.Set<String> allDiseasesTargetedForImmunity = new java.util.LinkedHashSet<>();
+
+    /**
+     * The diseases (such as "DISEASE_CONCEPT.PERTUSSIS") that the vaccine protects against.
+     */
+    public java.util.Set<String> getAllDiseasesTargetedForImmunity() {
+        return allDiseasesTargetedForImmunity;
+    }
+
+    /**
+     * Whether the vaccine protects against more than one vaccine group.
+     */
+    public boolean isCombinationVaccine() {
+        return vaccineGroups.size() > 1;
     }
 }

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P02;
 
 /**
- * The bound series itself, the right-hand key of an equality on a whole series.
+ * Reads $targetSeries, the right key of a join.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor025A99FB2039E7FC4579ED717040F37B implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {
@@ -9,8 +9,8 @@ public enum LambdaExtractor025A99FB2039E7FC4579ED717040F37B implements org.drool
     INSTANCE;
 
     @Override
-    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetSeries _this ) {
-        return _this;
+    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetSeries targetSeries ) {
+        return targetSeries;
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P11;
 
 /**
- * Tests that the series bound from the dose exists.
+ * Tests that the dose has a series.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate119F6FF1444FF74F4DEBD6240117E420 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetDose, org.cdsframework.ice.service.TargetSeries> {

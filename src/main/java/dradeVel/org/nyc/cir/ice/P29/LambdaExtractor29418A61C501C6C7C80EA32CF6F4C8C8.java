@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P29;
 
 /**
- * The dose that a finding is about.
+ * Reads a finding's targetDose, the left key of its dose join.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor29418A61C501C6C7C80EA32CF6F4C8C8 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.ICEFactTypeFinding, org.cdsframework.ice.service.TargetDose> {

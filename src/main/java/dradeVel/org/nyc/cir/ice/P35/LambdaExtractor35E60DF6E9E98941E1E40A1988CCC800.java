@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P35;
 
 /**
- * Whether a dose is a primary series shot.
+ * Reads primarySeriesShot, the index key of the dose pattern.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor35E60DF6E9E98941E1E40A1988CCC800 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.lang.Boolean> {

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P44;
 
 /**
- * Tests that a dose belongs to the bound series $targetSeries.
+ * Tests that the dose belongs to $targetSeries.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate44F51C8F2645D5B87C485A52603D1B05 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetDose, org.cdsframework.ice.service.TargetSeries> {
@@ -9,8 +9,8 @@ public enum LambdaPredicate44F51C8F2645D5B87C485A52603D1B05 implements org.drool
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries $targetSeries ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), $targetSeries );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), targetSeries );
     }
 
     /**

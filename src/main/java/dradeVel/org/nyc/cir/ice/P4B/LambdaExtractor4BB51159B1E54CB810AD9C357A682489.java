@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P4B;
 
 /**
- * The vaccine group of a dose's series.
+ * Reads associatedVaccineGroup, the index key of TargetDose patterns.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor4BB51159B1E54CB810AD9C357A682489 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.lang.String> {

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P5D;
 
 /**
- * Tests that a dose is under evaluation.
+ * Tests that the dose is under evaluation.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate5D21A7A7998D4C2B9C1266B816901691 implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetDose> {

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P84;
 
 /**
- * The name of a dose's series.
+ * Reads associatedSeriesName, the index key of the dose pattern.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor84C1BA1848D3D0A4F30AA5BDC1BBEB0F implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.lang.String> {

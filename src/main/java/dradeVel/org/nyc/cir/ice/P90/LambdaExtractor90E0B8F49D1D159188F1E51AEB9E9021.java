@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P90;
 
 /**
- * A dose's administration date.
+ * Reads administrationDate, the date a dose was given.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.time.LocalDate> {

@@ -1,16 +1,16 @@
 package dradeVel.org.nyc.cir.ice.P97;
 
-/**
- * Tests that a series is of the MMR vaccine group.
- */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate972EA6ADA54E7DE075D3FB76AB1F3797 implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetSeries> {
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Predicate1;
+import org.drools.modelcompiler.util.EvaluationUtil;
 
+@MaterializedLambda
+public enum LambdaPredicate972EA6ADA54E7DE075D3FB76AB1F3797 implements Predicate1<org.cdsframework.ice.service.TargetSeries> {
     INSTANCE;
 
     @Override
     public boolean test( org.cdsframework.ice.service.TargetSeries _this ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getVaccineGroup(), "VACCINE_GROUP_CONCEPT.MMR" );
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesRules().getVaccineGroup(), "VACCINE_GROUP_CONCEPT.MMR" );
     }
 
     /**

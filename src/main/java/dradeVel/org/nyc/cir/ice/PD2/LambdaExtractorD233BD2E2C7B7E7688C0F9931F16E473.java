@@ -1,16 +1,20 @@
 package dradeVel.org.nyc.cir.ice.PD2;
 
+import org.cdsframework.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+
 /**
- * A series' name.
+ * seriesRules.seriesName of the series.
  */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.String> {
+@MaterializedLambda
+public enum LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473 implements Function1<TargetSeries, String> {
 
     INSTANCE;
 
     @Override
-    public java.lang.String apply( org.cdsframework.ice.service.TargetSeries _this ) {
-        return _this.getSeriesName();
+    public String apply( TargetSeries _this ) {
+        return _this.getSeriesRules().getSeriesName();
     }
 
     /**

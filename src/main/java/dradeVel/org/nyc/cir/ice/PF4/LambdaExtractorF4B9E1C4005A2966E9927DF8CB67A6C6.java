@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PF4;
 
 /**
- * The dose number that a series is at.
+ * Reads determineDoseNumberInSeries, the index key of a series pattern.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorF4B9E1C4005A2966E9927DF8CB67A6C6 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.Integer> {
