@@ -37,7 +37,8 @@ import dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3;
  * birth YYYY-MM-DD
  * gender F|M
  * evaluation YYYY-MM-DD
- * shot CVX_CODE YYYY-MM-DD        (one per shot)
+ * shot CVX_CODE YYYY-MM-DD [STATUS] (one per shot; STATUS, such as VALID, is the evaluation
+ *                                   the host holds for it, where it holds one)
  * option GLOBAL_NAME true|false   (a Boolean global, such as outputScheduleAuthorities)
  * exclude VACCINE_GROUP           (added to vaccineGroupExclusions)
  * </pre>
@@ -63,7 +64,7 @@ public class Start {
 
     private static KieBase kieBase;
 
-    /** What one run left: the session after all stages, and which rules fired where. */
+    /** What one run left: the session after all stages, the rules fired per agenda group, and their names in order. */
     public record Run(KieSession session, Map<String, Integer> firedPerStage, List<String> firedRules) {
 
         public <T> List<T> facts( Class<T> type ) {
@@ -94,11 +95,10 @@ public class Start {
         KieSession session = kieBase().newKieSession();
         Map<String, Integer> fired = new LinkedHashMap<>();
         List<String> firedRules = new ArrayList<>();
-        String[] stage = { "" };
         session.addEventListener( new DefaultAgendaEventListener() {
             @Override
             public void afterMatchFired( AfterMatchFiredEvent event ) {
-                fired.merge( stage[0], 1, Integer::sum );
+                fired.merge( ((RuleImpl) event.getMatch().getRule()).getAgendaGroup(), 1, Integer::sum );
                 firedRules.add( event.getMatch().getRule().getName() );
             }
         } );
@@ -145,7 +145,6 @@ public class Start {
         for (String group : STAGES) {
             hostStep( group, session, schedule, shots );
             for (String g : withSuffixedGroups( group )) {
-                stage[0] = g;
                 session.getAgenda().getAgendaGroup( g ).setFocus();
                 session.fireAllRules( FIRE_LIMIT );
             }
@@ -180,64 +179,48 @@ public class Start {
         Run now = new Run( session, null, null );
         if (group.equals( "CandidateSeriesIdentification" )) {
             for (SeriesRules seriesRules : now.facts( SeriesRules.class )) {
-                if (!seriesRules.getSeasons().isEmpty()) {
-                    continue;
+                if (seriesRules.getSeasons().isEmpty()) {
+                    insertSeries( session, schedule, shots, seriesRules, null );
                 }
-                TargetSeries series = new TargetSeries( seriesRules, null );
-                for (int i = 0; i < shots.size(); i++) {
-                    Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_" + shots.get( i )[1] );
-                    if (vaccine != null && vaccine.getVaccineGroups().contains( seriesRules.getVaccineGroup() )) {
-                        TargetDose dose = new TargetDose( "shot-" + (i + 1), LocalDate.parse( shots.get( i )[2] ), vaccine );
-                        series.addTargetDose( dose );
-                        dose.setAdministeredShotNumberInSeries( series.getTargetDoses().size() );
-                        dose.setDoseNumberInSeries( series.getTargetDoses().size() );
-                        session.insert( dose );
-                    }
-                }
-                session.insert( series );
             }
         } else if (group.equals( "SeriesSelection^SeasonalSeriesPatientAgeOfInterest" )) {
-            seasonalSeries( session, schedule, shots );
-            now = new Run( session, null, null );
-            Map<String, TargetSeriesSelection> selections = new LinkedHashMap<>();
-            for (TargetSeries series : now.facts( TargetSeries.class )) {
-                selections.computeIfAbsent( series.getVaccineGroup() + " " + series.getTargetSeason(),
-                        k -> new TargetSeriesSelection( series.getVaccineGroup(), series.getTargetSeason() ) );
+            // The seasonal series that no candidate-series rule made: one for each season of a series
+            // that has started by the evaluation date, unless one exists.
+            LocalDate evaluation = (LocalDate) session.getGlobal( "evalTime" );
+            for (SeriesRules seriesRules : now.facts( SeriesRules.class )) {
+                for (Season season : seriesRules.getSeasons()) {
+                    if (season.getFullySpecifiedSeasonStartDate() != null && !season.getFullySpecifiedSeasonStartDate().isAfter( evaluation )
+                            && now.facts( TargetSeries.class ).stream().noneMatch( s -> s.getSeriesRules() == seriesRules && season.equals( s.getTargetSeason() ) )) {
+                        insertSeries( session, schedule, shots, seriesRules, season );
+                    }
+                }
             }
-            selections.values().forEach( session::insert );
         }
     }
 
     /**
-     * The seasonal series that no candidate-series rule made: for each season of a series that has
-     * started by the evaluation date, a TargetSeries of that season (unless one exists), with a dose
-     * for each shot of the series' vaccine group given within the season.
+     * Inserts a series (of a season, or of none) with a dose for each shot of a vaccine of its
+     * vaccine group (given within the season), numbered in date order; a dose starts with the
+     * status the patient file gives its shot, else EVALUATION_NOT_STARTED.
      */
-    private static void seasonalSeries( KieSession session, Schedule schedule, List<String[]> shots ) {
-        Run now = new Run( session, null, null );
-        LocalDate evaluation = (LocalDate) session.getGlobal( "evalTime" );
-        for (SeriesRules seriesRules : now.facts( SeriesRules.class )) {
-            for (Season season : seriesRules.getSeasons()) {
-                if (season.getFullySpecifiedSeasonStartDate() == null || season.getFullySpecifiedSeasonStartDate().isAfter( evaluation )
-                        || now.facts( TargetSeries.class ).stream().anyMatch( s -> s.getSeriesRules() == seriesRules && season.equals( s.getTargetSeason() ) )) {
-                    continue;
+    private static void insertSeries( KieSession session, Schedule schedule, List<String[]> shots, SeriesRules seriesRules, Season season ) {
+        TargetSeries series = new TargetSeries( seriesRules, season );
+        for (int i = 0; i < shots.size(); i++) {
+            Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_" + shots.get( i )[1] );
+            LocalDate date = LocalDate.parse( shots.get( i )[2] );
+            if (vaccine != null && vaccine.getVaccineGroups().contains( seriesRules.getVaccineGroup() )
+                    && (season == null || season.dateIsApplicableToSeason( date ))) {
+                TargetDose dose = new TargetDose( "shot-" + (i + 1), date, vaccine );
+                series.addTargetDose( dose );
+                dose.setAdministeredShotNumberInSeries( series.getTargetDoses().size() );
+                dose.setDoseNumberInSeries( series.getTargetDoses().size() );
+                if (shots.get( i ).length > 3) {
+                    dose.setStatus( DoseStatus.valueOf( shots.get( i )[3] ) );
                 }
-                TargetSeries series = new TargetSeries( seriesRules, season );
-                for (int i = 0; i < shots.size(); i++) {
-                    Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_" + shots.get( i )[1] );
-                    LocalDate date = LocalDate.parse( shots.get( i )[2] );
-                    if (vaccine != null && vaccine.getVaccineGroups().contains( seriesRules.getVaccineGroup() ) && !date.isBefore( season.getFullySpecifiedSeasonStartDate() )
-                            && (season.getFullySpecifiedSeasonEndDate() == null || !date.isAfter( season.getFullySpecifiedSeasonEndDate() ))) {
-                        TargetDose dose = new TargetDose( "shot-" + (i + 1), date, vaccine );
-                        series.addTargetDose( dose );
-                        dose.setAdministeredShotNumberInSeries( series.getTargetDoses().size() );
-                        dose.setDoseNumberInSeries( series.getTargetDoses().size() );
-                        session.insert( dose );
-                    }
-                }
-                session.insert( series );
+                session.insert( dose );
             }
         }
+        session.insert( series );
     }
 
     /** Prints, per series, its selection, doses and forecast, then the findings and the rules fired per stage. */
