@@ -21,4 +21,13 @@ public class DoseRule {
     public SeriesRules getEncompassingSeriesRules() {
         return encompassingSeriesRules;
     }
+
+    private final java.util.Set<String> allowableVaccines = new java.util.LinkedHashSet<>();
+
+    /**
+     * The vaccines (by concept name, such as "VACCINE_CVX_133") that this dose permits by default.
+     */
+    public java.util.Set<String> getAllowableVaccines() {
+        return allowableVaccines;
+    }
 }

@@ -20,6 +20,7 @@ import java.util.Map;
  * season NAME VACCINE_GROUP default|series START_DATE END_DATE
  * series NAME VACCINE_GROUP NUMBER_OF_DOSES [SEASON_NAME...]
  * vaccine CVX_CODE CONCEPT_NAME specified|unspecified VACCINE_GROUP...
+ * allow SERIES_NAME DOSE_NUMBER CONCEPT_NAME...      (the vaccines a dose of a series permits)
  * </pre>
  */
 public class Schedule {
@@ -48,6 +49,9 @@ public class Schedule {
                 }
                 case "vaccine" -> schedule.vaccines.put( w[2], new Vaccine( w[2], "unspecified".equals( w[3] ),
                         new LinkedHashSet<>( Arrays.asList( w ).subList( 4, w.length ) ) ) );
+                case "allow" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
+                        .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 ).getAllowableVaccines()
+                                .addAll( Arrays.asList( w ).subList( 3, w.length ) ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
             }

@@ -179,6 +179,7 @@ public class Start {
     private static void hostStep( String group, KieSession session, Schedule schedule, List<String[]> shots ) {
         Run now = new Run( session, null, null );
         if (group.equals( "CandidateSeriesIdentification" )) {
+            seasonalTargetSeries( session, schedule, shots );
             for (SeriesRules seriesRules : now.facts( SeriesRules.class )) {
                 if (!seriesRules.getSeasons().isEmpty()) {
                     continue;
@@ -224,5 +225,46 @@ public class Start {
         run.facts( ICEFactTypeFinding.class ).forEach( f -> out.println( "  " + f ) );
         out.println( "rules fired per stage:" );
         run.firedPerStage().forEach( ( g, n ) -> out.printf( "  %-70s %d%n", g, n ) );
+    }
+
+    /**
+     * Host step (part D2) before CandidateSeriesIdentification: for every SeriesRules fact that names
+     * seasons, a TargetSeries(seriesRules, season) per season, with a TargetDose (numbered as for the
+     * other series) for each shot of its vaccine group that falls in that season.
+     */
+    private static void seasonalTargetSeries( KieSession session, Schedule schedule, List<String[]> shots ) {
+        for (SeriesRules seriesRules : new Run( session, null, null ).facts( SeriesRules.class )) {
+            for (Season season : seriesRules.getSeasons()) {
+                TargetSeries series = new TargetSeries( seriesRules, season );
+                for (int i = 0; i < shots.size(); i++) {
+                    LocalDate date = LocalDate.parse( shots.get( i )[2] );
+                    Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_" + shots.get( i )[1] );
+                    if (vaccine != null && vaccine.getVaccineGroups().contains( seriesRules.getVaccineGroup() )
+                            && season.equals( seasonOf( seriesRules, date ) )) {
+                        TargetDose dose = new TargetDose( "shot-" + (i + 1), date, vaccine );
+                        series.addTargetDose( dose );
+                        dose.setAdministeredShotNumberInSeries( series.getTargetDoses().size() );
+                        dose.setDoseNumberInSeries( series.getTargetDoses().size() );
+                        session.insert( dose );
+                    }
+                }
+                session.insert( series );
+            }
+        }
+    }
+
+    /**
+     * The season of the series that a shot on the date falls in: the one that started last on or
+     * before it, unless that season ended before it; null for none.
+     */
+    private static Season seasonOf( SeriesRules seriesRules, LocalDate date ) {
+        Season latest = null;
+        for (Season season : seriesRules.getSeasons()) {
+            LocalDate start = season.getFullySpecifiedSeasonStartDate();
+            if (start != null && !start.isAfter( date ) && (latest == null || start.isAfter( latest.getFullySpecifiedSeasonStartDate() ))) {
+                latest = season;
+            }
+        }
+        return latest == null || latest.getFullySpecifiedSeasonEndDate() == null || !date.isAfter( latest.getFullySpecifiedSeasonEndDate() ) ? latest : null;
     }
 }

@@ -124,4 +124,8 @@ public class TargetDose {
     public String toString() {
         return administrationDate + " " + administeredVaccine;
     }
+
+    public void setShotIgnored( boolean shotIgnored ) {
+        this.shotIgnored = shotIgnored;
+    }
 }

@@ -5,7 +5,8 @@ package org.cdsframework.ice.supportingdatatmp;
  * A finding's code value is its name without the leading underscore.
  */
 public enum SupportedFactConcept {
-    _BELOW_MINIMUM_AGE, _BELOW_MINIMUM_INTERVAL, _DOSE_OF_ADOLESCENT_TDAP_NEEDED, _DOSE_OF_PERTUSSIS, _OUTPUT_NUMBER_OF_DOSES_REMAINING, _OUTPUT_SERIES_INFORMATION;
+    _BELOW_MINIMUM_AGE, _BELOW_MINIMUM_INTERVAL, _DOSE_OF_ADOLESCENT_TDAP_NEEDED, _DOSE_OF_PERTUSSIS, _OUTPUT_NUMBER_OF_DOSES_REMAINING, _OUTPUT_SERIES_INFORMATION,
+    _INTERVAL_CHECK_EXCEPTION, _PNEUMOCOCCAL_CHILD_SERIES_COMPLETE;
 
     public String getConceptCodeValue() {
         return name().substring( 1 );

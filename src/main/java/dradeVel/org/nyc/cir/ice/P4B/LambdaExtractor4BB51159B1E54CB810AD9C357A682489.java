@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.P4B;
+
+/**
+ * A dose's associatedVaccineGroup.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractor4BB51159B1E54CB810AD9C357A682489 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, String> {
+
+    INSTANCE;
+
+    @Override
+    public String apply( org.cdsframework.ice.service.TargetDose _this ) {
+        return _this.getAssociatedVaccineGroup();
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.P80;
+
+/**
+ * Tests that a dose was administered on or after 12-Sep-2023.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaPredicate803EC8F0565F983E464769DF8211CD3C implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetDose> {
+
+    INSTANCE;
+
+    @Override
+    public boolean test( org.cdsframework.ice.service.TargetDose _this ) throws Exception {
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterOrEqual( _this.getAdministrationDate(), dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3.org_drools_modelcompiler_util_EvaluationUtil_convertDateLocal__12_Sep_2023__ );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.P98;
+
+/**
+ * A series' seriesComplete.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractor9861072C4FE2A375CD86A8E853C25246 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, Boolean> {
+
+    INSTANCE;
+
+    @Override
+    public Boolean apply( org.cdsframework.ice.service.TargetSeries _this ) {
+        return _this.isSeriesComplete();
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

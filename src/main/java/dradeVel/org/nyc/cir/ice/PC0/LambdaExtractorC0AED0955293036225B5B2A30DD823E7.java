@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.PC0;
+
+/**
+ * A target series itself ("this"), the left-hand key of an identity join.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractorC0AED0955293036225B5B2A30DD823E7 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetSeries _this ) {
+        return _this;
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

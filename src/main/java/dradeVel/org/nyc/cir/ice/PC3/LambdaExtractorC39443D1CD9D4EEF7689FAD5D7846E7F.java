@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.PC3;
+
+/**
+ * A dose's administeredShotNumberInSeries.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractorC39443D1CD9D4EEF7689FAD5D7846E7F implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, Integer> {
+
+    INSTANCE;
+
+    @Override
+    public Integer apply( org.cdsframework.ice.service.TargetDose _this ) {
+        return _this.getAdministeredShotNumberInSeries();
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

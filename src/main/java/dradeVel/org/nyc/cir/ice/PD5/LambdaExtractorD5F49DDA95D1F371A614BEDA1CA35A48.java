@@ -1,0 +1,23 @@
+package dradeVel.org.nyc.cir.ice.PD5;
+
+/**
+ * The bound $currentShotDate itself, the right-hand key of an equality on it.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractorD5F49DDA95D1F371A614BEDA1CA35A48 implements org.drools.model.functions.Function1<java.time.LocalDate, java.time.LocalDate> {
+
+    INSTANCE;
+
+    @Override
+    public java.time.LocalDate apply( java.time.LocalDate _this ) {
+        return _this;
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}
