@@ -21,6 +21,7 @@ import java.util.Map;
  * series NAME VACCINE_GROUP NUMBER_OF_DOSES [SEASON_NAME...]
  * vaccine CVX_CODE CONCEPT_NAME specified|unspecified VACCINE_GROUP...
  * allow SERIES_NAME DOSE_NUMBER CONCEPT_NAME...      (the vaccines a dose of a series permits)
+ * ages SERIES_NAME START_AGE END_AGE                  (ages as ISO periods such as P60Y, '-' for none)
  * </pre>
  */
 public class Schedule {
@@ -52,6 +53,8 @@ public class Schedule {
                 case "allow" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
                         .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 ).getAllowableVaccines()
                                 .addAll( Arrays.asList( w ).subList( 3, w.length ) ) );
+                case "ages" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
+                        .forEach( sr -> sr.setSeriesAges( age( w[2] ), age( w[3] ) ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
             }
@@ -81,5 +84,9 @@ public class Schedule {
      */
     public Vaccine getVaccine( String cdsConceptName ) {
         return vaccines.get( cdsConceptName );
+    }
+
+    private static java.time.Period age( String text ) {
+        return "-".equals( text ) ? null : java.time.Period.parse( text );
     }
 }

@@ -1,15 +1,19 @@
 package dradeVel.org.nyc.cir.ice.P5C;
 
+import org.cdsframework.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+
 /**
- * A series' seriesRules.vaccineGroup.
+ * seriesRules.vaccineGroup of the series.
  */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, String> {
+@MaterializedLambda
+public enum LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786 implements Function1<TargetSeries, String> {
 
     INSTANCE;
 
     @Override
-    public String apply( org.cdsframework.ice.service.TargetSeries _this ) {
+    public String apply( TargetSeries _this ) {
         return _this.getSeriesRules().getVaccineGroup();
     }
 

@@ -1,16 +1,21 @@
 package dradeVel.org.nyc.cir.ice.P7B;
 
+import org.cdsframework.ice.service.TargetDose;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Predicate1;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
 /**
- * Tests that a dose is dose 1 of its series.
+ * Constraint: doseNumberInSeries == 1
  */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate7B6669167D4F85C2E5E290BA4C04B86A implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetDose> {
+@MaterializedLambda
+public enum LambdaPredicate7B6669167D4F85C2E5E290BA4C04B86A implements Predicate1<TargetDose> {
 
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNumbersNullSafeEquals( _this.getDoseNumberInSeries(), 1 );
+    public boolean test( TargetDose _this ) throws Exception {
+        return EvaluationUtil.areNumbersNullSafeEquals( _this.getDoseNumberInSeries(), 1 );
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PA9;
 
 /**
- * A dose itself ("this"), the left-hand key of a comparison with another dose.
+ * The TargetDose itself, the index key of a comparison with a whole dose.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorA97029DA58E17493D3A21B81CDC9B9BB implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, org.cdsframework.ice.service.TargetDose> {

@@ -1,16 +1,21 @@
 package dradeVel.org.nyc.cir.ice.PB3;
 
+import org.cdsframework.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Predicate1;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
 /**
- * Tests that a series is of the vaccine group PNEUMOCOCCAL.
+ * Constraint: seriesRules.vaccineGroup == "VACCINE_GROUP_CONCEPT.PNEUMOCOCCAL"
  */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicateB336403D90EE47A7F6704EE7406826E8 implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetSeries> {
+@MaterializedLambda
+public enum LambdaPredicateB336403D90EE47A7F6704EE7406826E8 implements Predicate1<TargetSeries> {
 
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeries _this ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getSeriesRules().getVaccineGroup(), "VACCINE_GROUP_CONCEPT.PNEUMOCOCCAL" );
+    public boolean test( TargetSeries _this ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesRules().getVaccineGroup(), "VACCINE_GROUP_CONCEPT.PNEUMOCOCCAL" );
     }
 
     /**

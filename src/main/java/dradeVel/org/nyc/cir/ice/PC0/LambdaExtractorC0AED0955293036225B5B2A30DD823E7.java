@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PC0;
 
 /**
- * A target series itself ("this"), the left-hand key of an identity join.
+ * The TargetSeries itself, the index key of an equality on a whole series.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorC0AED0955293036225B5B2A30DD823E7 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PC8;
 
 /**
- * A person's birthDate.
+ * Reads the birth date of the person.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorC8DDC8AB9D3D4A08F61EC2284D2C52B2 implements org.drools.model.functions.Function1<org.opencds.vmr.v1_0.internal.EvaluatedPerson, java.time.LocalDate> {

@@ -1,15 +1,19 @@
 package dradeVel.org.nyc.cir.ice.PD3;
 
+import org.cdsframework.ice.service.TargetDose;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+
 /**
- * A dose's doseNumberInSeries.
+ * doseNumberInSeries of the dose.
  */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractorD3EC7AA805DBBC5E2EEFDDD69019DFB6 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, Integer> {
+@MaterializedLambda
+public enum LambdaExtractorD3EC7AA805DBBC5E2EEFDDD69019DFB6 implements Function1<TargetDose, Integer> {
 
     INSTANCE;
 
     @Override
-    public Integer apply( org.cdsframework.ice.service.TargetDose _this ) {
+    public Integer apply( TargetDose _this ) {
         return _this.getDoseNumberInSeries();
     }
 

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PF9;
 
 /**
- * A dose's associatedTargetSeries.
+ * Reads associatedTargetSeries, the series a dose belongs to.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorF9E3C1552A2815B6AE50A90638485616 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, org.cdsframework.ice.service.TargetSeries> {
