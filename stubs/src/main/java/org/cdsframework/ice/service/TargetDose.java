@@ -125,6 +125,13 @@ public class TargetDose {
         return administrationDate + " " + administeredVaccine;
     }
 
+    /**
+     * The series the dose is a target dose of: its associated series.
+     */
+    public TargetSeries getTargetSeries() {
+        return associatedTargetSeries;
+    }
+
     public void setShotIgnored( boolean shotIgnored ) {
         this.shotIgnored = shotIgnored;
     }

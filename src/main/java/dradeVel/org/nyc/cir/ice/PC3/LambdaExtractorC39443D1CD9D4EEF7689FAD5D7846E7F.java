@@ -1,11 +1,10 @@
 package dradeVel.org.nyc.cir.ice.PC3;
 
-/**
- * A dose's administeredShotNumberInSeries.
- */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractorC39443D1CD9D4EEF7689FAD5D7846E7F implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, Integer> {
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
 
+@MaterializedLambda
+public enum LambdaExtractorC39443D1CD9D4EEF7689FAD5D7846E7F implements Function1<org.cdsframework.ice.service.TargetDose, Integer> {
     INSTANCE;
 
     @Override

@@ -1,11 +1,10 @@
 package dradeVel.org.nyc.cir.ice.PFA;
 
-/**
- * A dose's shotIgnored.
- */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractorFA2DBDCBF2121144624AE2E1527AC2E8 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, Boolean> {
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
 
+@MaterializedLambda
+public enum LambdaExtractorFA2DBDCBF2121144624AE2E1527AC2E8 implements Function1<org.cdsframework.ice.service.TargetDose, Boolean> {
     INSTANCE;
 
     @Override
