@@ -22,12 +22,12 @@ public class DoseRule {
         return encompassingSeriesRules;
     }
 
-    private final java.util.Set<String> allowableVaccines = new java.util.LinkedHashSet<>();
+    private final java.util.Set<String> permittedVaccines = new java.util.LinkedHashSet<>();
 
     /**
-     * The vaccines (by concept name, such as "VACCINE_CVX_133") that this dose permits by default.
+     * The concept names of the vaccines that the schedule permits for this dose.
      */
-    public java.util.Set<String> getAllowableVaccines() {
-        return allowableVaccines;
+    public java.util.Set<String> getPermittedVaccines() {
+        return permittedVaccines;
     }
 }

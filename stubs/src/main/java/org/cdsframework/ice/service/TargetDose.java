@@ -132,6 +132,10 @@ public class TargetDose {
         return associatedTargetSeries;
     }
 
+    public void setDuplicateShotSameDayCheckCompleted( boolean duplicateShotSameDayCheckCompleted ) {
+        this.duplicateShotSameDayCheckCompleted = duplicateShotSameDayCheckCompleted;
+    }
+
     public void setShotIgnored( boolean shotIgnored ) {
         this.shotIgnored = shotIgnored;
     }

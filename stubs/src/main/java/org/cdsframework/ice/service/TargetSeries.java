@@ -76,11 +76,11 @@ public class TargetSeries {
     }
 
     /**
-     * The dose number the series is at: the one after the valid doses, and no further than the
-     * series' last dose.
+     * The dose number the series is at: the one after the valid and the skipped doses, and no
+     * further than the series' last dose.
      */
     public int determineDoseNumberInSeries() {
-        return Math.min( determineNumberOfDosesAdministeredInSeries() + 1, Math.max( 1, seriesRules.getNumberOfDosesInSeries() ) );
+        return Math.min( determineNumberOfDosesAdministeredInSeries() + numberOfDosesSkipped + 1, Math.max( 1, seriesRules.getNumberOfDosesInSeries() ) );
     }
 
     public boolean isSelectedSeries() {
@@ -127,5 +127,64 @@ public class TargetSeries {
     @Override
     public String toString() {
         return getSeriesName() + (targetSeason == null ? "" : " (" + targetSeason + ")");
+    }
+
+    /**
+     * Whether a dose of the series with this dose number has this status.
+     */
+    public boolean hasDoseNumberWithStatus( int doseNumberInSeries, DoseStatus status ) {
+        return targetDoses.stream().anyMatch( d -> d.getDoseNumberInSeries() == doseNumberInSeries && d.getStatus() == status );
+    }
+
+    private boolean postForecastCheckCompleted;
+
+    public boolean isPostForecastCheckCompleted() {
+        return postForecastCheckCompleted;
+    }
+
+    public void setPostForecastCheckCompleted( boolean postForecastCheckCompleted ) {
+        this.postForecastCheckCompleted = postForecastCheckCompleted;
+    }
+
+    private boolean recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride;
+
+    /**
+     * Whether the series' recommendation (of a vaccine or at the vaccine group level) is an expected
+     * live virus vaccine, with no override: as the host set it.
+     */
+    public boolean isRecommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride() {
+        return recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride;
+    }
+
+    private final List<Recommendation> finalRecommendations = new ArrayList<>();
+
+    public List<Recommendation> getFinalRecommendations() {
+        return finalRecommendations;
+    }
+
+    private int numberOfDosesSkipped;
+
+    /**
+     * Moves the series on to the given target dose, the doses before it counting as skipped.
+     */
+    public void skipToDoseNumber( int doseNumber ) {
+        numberOfDosesSkipped += Math.max( 0, doseNumber - determineDoseNumberInSeries() );
+    }
+
+    /**
+     * The number of doses that the series takes.
+     */
+    public int determineEffectiveNumberOfDosesInSeries() {
+        return seriesRules.getNumberOfDosesInSeries();
+    }
+
+    /**
+     * Whether the schedule permits the vaccine for the given dose of this series; a dose past the
+     * series' last one goes by the last one.
+     */
+    public boolean isVaccinePermittedForDose( Vaccine vaccine, int doseNumber ) {
+        List<DoseRule> doseRules = seriesRules.getSeriesDoseRules();
+        return !doseRules.isEmpty() && doseRules.get( Math.max( 1, Math.min( doseNumber, doseRules.size() ) ) - 1 )
+                .getPermittedVaccines().contains( vaccine.getCdsConceptName() );
     }
 }

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P02;
 
 /**
- * The bound $seasonStartDate itself, the right-hand key of an equality on it.
+ * Reads $seasonStartDate, the right key of a join.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor023EB62C769EFE5ACF2A139A26ADE59A implements org.drools.model.functions.Function1<java.time.LocalDate, java.time.LocalDate> {
@@ -9,8 +9,8 @@ public enum LambdaExtractor023EB62C769EFE5ACF2A139A26ADE59A implements org.drool
     INSTANCE;
 
     @Override
-    public java.time.LocalDate apply( java.time.LocalDate _this ) {
-        return _this;
+    public java.time.LocalDate apply( java.time.LocalDate seasonStartDate ) {
+        return seasonStartDate;
     }
 
     /**

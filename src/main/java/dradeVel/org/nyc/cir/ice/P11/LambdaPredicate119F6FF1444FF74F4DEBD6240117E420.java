@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P11;
 
 /**
- * Tests that the bound $associatedTargetSeries is set.
+ * Tests that the dose has a series.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate119F6FF1444FF74F4DEBD6240117E420 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetDose, org.cdsframework.ice.service.TargetSeries> {
@@ -9,8 +9,8 @@ public enum LambdaPredicate119F6FF1444FF74F4DEBD6240117E420 implements org.drool
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries associatedTargetSeries ) throws Exception {
-        return !org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( associatedTargetSeries, null );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries $associatedTargetSeries ) throws Exception {
+        return $associatedTargetSeries != null;
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P2E;
 
 /**
- * The bound $dtAdministrationDatePreviousShot itself, the right-hand key of an equality on it.
+ * Passes $dtAdministrationDatePreviousShot on, the right side of a date join.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor2E7D729BD2E6C28CAA90A4F11E1347AF implements org.drools.model.functions.Function1<java.time.LocalDate, java.time.LocalDate> {
@@ -9,8 +9,8 @@ public enum LambdaExtractor2E7D729BD2E6C28CAA90A4F11E1347AF implements org.drool
     INSTANCE;
 
     @Override
-    public java.time.LocalDate apply( java.time.LocalDate _this ) {
-        return _this;
+    public java.time.LocalDate apply( java.time.LocalDate $dtAdministrationDatePreviousShot ) {
+        return $dtAdministrationDatePreviousShot;
     }
 
     /**

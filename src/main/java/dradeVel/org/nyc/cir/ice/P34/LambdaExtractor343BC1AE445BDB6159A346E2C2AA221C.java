@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P34;
 
 /**
- * The start date of the season of a dose's series, or null where the series has no season.
+ * Reads the start date of the season of the dose's series; null for a series without a season.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor343BC1AE445BDB6159A346E2C2AA221C implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.time.LocalDate> {
@@ -10,8 +10,7 @@ public enum LambdaExtractor343BC1AE445BDB6159A346E2C2AA221C implements org.drool
 
     @Override
     public java.time.LocalDate apply( org.cdsframework.ice.service.TargetDose _this ) {
-        org.cdsframework.ice.service.Season season = _this.getAssociatedTargetSeries() == null ? null : _this.getAssociatedTargetSeries().getTargetSeason();
-        return season == null ? null : season.getFullySpecifiedSeasonStartDate();
+        return _this.getAssociatedTargetSeries().getTargetSeason() == null ? null : _this.getAssociatedTargetSeries().getTargetSeason().getFullySpecifiedSeasonStartDate();
     }
 
     /**

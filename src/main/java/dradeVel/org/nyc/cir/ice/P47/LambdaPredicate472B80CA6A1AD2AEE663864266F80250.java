@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P47;
 
 /**
- * Tests that a dose was administered before $seasonStartDate.
+ * Tests that the dose was administered before $seasonStartDate.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate472B80CA6A1AD2AEE663864266F80250 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetDose, java.time.LocalDate> {

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P4E;
 
 /**
- * Tests that a dose was administered before $dtAdministrationDateCurrentShot.
+ * Tests that the dose was given before the current shot.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate4E486A63242DD51A5A146AEBE27D2B64 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetDose, java.time.LocalDate> {
@@ -9,8 +9,8 @@ public enum LambdaPredicate4E486A63242DD51A5A146AEBE27D2B64 implements org.drool
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, java.time.LocalDate dtAdministrationDateCurrentShot ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.lessThan( _this.getAdministrationDate(), dtAdministrationDateCurrentShot );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, java.time.LocalDate $dtAdministrationDateCurrentShot ) throws Exception {
+        return org.drools.modelcompiler.util.EvaluationUtil.lessThan( _this.getAdministrationDate(), $dtAdministrationDateCurrentShot );
     }
 
     /**

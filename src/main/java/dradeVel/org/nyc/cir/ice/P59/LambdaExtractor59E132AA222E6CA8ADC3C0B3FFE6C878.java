@@ -1,15 +1,15 @@
 package dradeVel.org.nyc.cir.ice.P59;
 
 /**
- * The number of doses a series requires, bound as $numberOfDosesRequired.
+ * Reads the number of doses that the series' rules require.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractor59E132AA222E6CA8ADC3C0B3FFE6C878 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, Integer> {
+public enum LambdaExtractor59E132AA222E6CA8ADC3C0B3FFE6C878 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.Integer> {
 
     INSTANCE;
 
     @Override
-    public Integer apply( org.cdsframework.ice.service.TargetSeries _this ) {
+    public java.lang.Integer apply( org.cdsframework.ice.service.TargetSeries _this ) {
         return _this.getSeriesRules().getNumberOfDosesInSeries();
     }
 

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P6D;
 
 /**
- * A dose's administeredVaccine.
+ * Reads the dose's administered vaccine.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor6D9FC6BE4D8A5F617282C21CD8831907 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, org.cdsframework.ice.service.Vaccine> {

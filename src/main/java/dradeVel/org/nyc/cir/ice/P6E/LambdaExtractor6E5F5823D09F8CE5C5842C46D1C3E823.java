@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P6E;
 
 /**
- * The bound $priorShotDate itself, the right-hand key of an equality on it.
+ * Passes $priorShotDate on, the right side of a join on administrationDate.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor6E5F5823D09F8CE5C5842C46D1C3E823 implements org.drools.model.functions.Function1<java.time.LocalDate, java.time.LocalDate> {
@@ -9,8 +9,8 @@ public enum LambdaExtractor6E5F5823D09F8CE5C5842C46D1C3E823 implements org.drool
     INSTANCE;
 
     @Override
-    public java.time.LocalDate apply( java.time.LocalDate _this ) {
-        return _this;
+    public java.time.LocalDate apply( java.time.LocalDate $priorShotDate ) {
+        return $priorShotDate;
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P81;
 
 /**
- * The bound $dtAdministrationDateCurrentShot itself, the right-hand key of an equality on it.
+ * Passes $dtAdministrationDateCurrentShot on, the right side of a date join.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor8152DD6C963E8BBD7B530F7108654521 implements org.drools.model.functions.Function1<java.time.LocalDate, java.time.LocalDate> {
@@ -9,8 +9,8 @@ public enum LambdaExtractor8152DD6C963E8BBD7B530F7108654521 implements org.drool
     INSTANCE;
 
     @Override
-    public java.time.LocalDate apply( java.time.LocalDate _this ) {
-        return _this;
+    public java.time.LocalDate apply( java.time.LocalDate $dtAdministrationDateCurrentShot ) {
+        return $dtAdministrationDateCurrentShot;
     }
 
     /**

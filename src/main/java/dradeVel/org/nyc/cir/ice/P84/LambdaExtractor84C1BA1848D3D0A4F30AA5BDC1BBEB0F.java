@@ -1,15 +1,15 @@
 package dradeVel.org.nyc.cir.ice.P84;
 
 /**
- * A dose's associatedSeriesName.
+ * Reads associatedSeriesName, the index key of the dose pattern.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractor84C1BA1848D3D0A4F30AA5BDC1BBEB0F implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, String> {
+public enum LambdaExtractor84C1BA1848D3D0A4F30AA5BDC1BBEB0F implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.lang.String> {
 
     INSTANCE;
 
     @Override
-    public String apply( org.cdsframework.ice.service.TargetDose _this ) {
+    public java.lang.String apply( org.cdsframework.ice.service.TargetDose _this ) {
         return _this.getAssociatedSeriesName();
     }
 

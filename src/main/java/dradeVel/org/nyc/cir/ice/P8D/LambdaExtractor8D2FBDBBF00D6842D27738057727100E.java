@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P8D;
 
 /**
- * The bound $previousShotDate itself, the right-hand key of an equality on it.
+ * Passes $previousShotDate on, the right side of a join on administrationDate.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor8D2FBDBBF00D6842D27738057727100E implements org.drools.model.functions.Function1<java.time.LocalDate, java.time.LocalDate> {
@@ -9,8 +9,8 @@ public enum LambdaExtractor8D2FBDBBF00D6842D27738057727100E implements org.drool
     INSTANCE;
 
     @Override
-    public java.time.LocalDate apply( java.time.LocalDate _this ) {
-        return _this;
+    public java.time.LocalDate apply( java.time.LocalDate $previousShotDate ) {
+        return $previousShotDate;
     }
 
     /**

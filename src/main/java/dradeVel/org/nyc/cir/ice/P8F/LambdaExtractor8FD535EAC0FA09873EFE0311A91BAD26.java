@@ -1,15 +1,15 @@
 package dradeVel.org.nyc.cir.ice.P8F;
 
 /**
- * Whether a dose's series is complete: associatedTargetSeries.isSeriesComplete().
+ * Reads associatedTargetSeries.isSeriesComplete(), the index key of the dose pattern.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractor8FD535EAC0FA09873EFE0311A91BAD26 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, Boolean> {
+public enum LambdaExtractor8FD535EAC0FA09873EFE0311A91BAD26 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.lang.Boolean> {
 
     INSTANCE;
 
     @Override
-    public Boolean apply( org.cdsframework.ice.service.TargetDose _this ) {
+    public java.lang.Boolean apply( org.cdsframework.ice.service.TargetDose _this ) {
         return _this.getAssociatedTargetSeries().isSeriesComplete();
     }
 

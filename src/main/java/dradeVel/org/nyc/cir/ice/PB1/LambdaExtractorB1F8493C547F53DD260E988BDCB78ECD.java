@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PB1;
 
 /**
- * The bound target series itself, the right-hand key of an equality on it.
+ * Passes $associatedTargetSeries on, the right side of a join on a series.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorB1F8493C547F53DD260E988BDCB78ECD implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {
@@ -9,8 +9,8 @@ public enum LambdaExtractorB1F8493C547F53DD260E988BDCB78ECD implements org.drool
     INSTANCE;
 
     @Override
-    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetSeries _this ) {
-        return _this;
+    public org.cdsframework.ice.service.TargetSeries apply( org.cdsframework.ice.service.TargetSeries $associatedTargetSeries ) {
+        return $associatedTargetSeries;
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PB4;
 
 /**
- * Tests that $currentShotDate is less than 8 weeks after $priorShotDate.
+ * Tests that the current shot came less than 8 weeks after the prior shot.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicateB4526520A4619421ABA53AA39C79E968 implements org.drools.model.functions.Predicate2<java.time.LocalDate, java.time.LocalDate> {
@@ -9,8 +9,8 @@ public enum LambdaPredicateB4526520A4619421ABA53AA39C79E968 implements org.drool
     INSTANCE;
 
     @Override
-    public boolean test( java.time.LocalDate priorShotDate, java.time.LocalDate currentShotDate ) throws Exception {
-        return currentShotDate.isBefore( priorShotDate.plusDays( 56 ) );
+    public boolean test( java.time.LocalDate $priorShotDate, java.time.LocalDate $currentShotDate ) throws Exception {
+        return $currentShotDate.isBefore( $priorShotDate.plusWeeks( 8 ) );
     }
 
     /**

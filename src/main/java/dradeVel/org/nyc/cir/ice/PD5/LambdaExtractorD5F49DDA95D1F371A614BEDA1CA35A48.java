@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PD5;
 
 /**
- * The bound $currentShotDate itself, the right-hand key of an equality on it.
+ * Passes $currentShotDate on, the right side of a join on administrationDate.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorD5F49DDA95D1F371A614BEDA1CA35A48 implements org.drools.model.functions.Function1<java.time.LocalDate, java.time.LocalDate> {
@@ -9,8 +9,8 @@ public enum LambdaExtractorD5F49DDA95D1F371A614BEDA1CA35A48 implements org.drool
     INSTANCE;
 
     @Override
-    public java.time.LocalDate apply( java.time.LocalDate _this ) {
-        return _this;
+    public java.time.LocalDate apply( java.time.LocalDate $currentShotDate ) {
+        return $currentShotDate;
     }
 
     /**

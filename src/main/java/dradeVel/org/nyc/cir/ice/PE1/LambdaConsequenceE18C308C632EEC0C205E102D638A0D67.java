@@ -1,24 +1,19 @@
 package dradeVel.org.nyc.cir.ice.PE1;
 
-import org.cdsframework.ice.service.TargetSeries;
-import org.cdsframework.ice.service.TargetSeriesSelection;
-import org.drools.compiler.kie.builder.MaterializedLambda;
-import org.drools.model.Drools;
-import org.drools.model.functions.Block3;
-
 /**
- * Selects the series $ts for the selection $tss. The change goes to the engine, so the rules that
- * wait for no selected series of the group stop matching.
+ * Selects $ts as the series of the selection. The selection records the name of the series it chose.
  */
-@MaterializedLambda
-public enum LambdaConsequenceE18C308C632EEC0C205E102D638A0D67 implements Block3<Drools, TargetSeriesSelection, TargetSeries> {
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequenceE18C308C632EEC0C205E102D638A0D67 implements org.drools.model.functions.Block3<org.drools.model.Drools, org.cdsframework.ice.service.TargetSeriesSelection, org.cdsframework.ice.service.TargetSeries> {
 
     INSTANCE;
 
     @Override
-    public void execute( Drools drools, TargetSeriesSelection $tss, TargetSeries $ts ) throws Exception {
-        $ts.setSelectedSeries( true );
-        drools.update( $ts );
+    public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeriesSelection selection, org.cdsframework.ice.service.TargetSeries series ) throws Exception {
+        selection.setSelectedSeriesName( series.getSeriesName() );
+        series.setSelectedSeries( true );
+        drools.update( series );
+        drools.update( selection );
     }
 
     /**

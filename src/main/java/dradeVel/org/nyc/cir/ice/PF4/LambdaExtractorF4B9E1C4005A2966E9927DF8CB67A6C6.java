@@ -1,15 +1,15 @@
 package dradeVel.org.nyc.cir.ice.PF4;
 
 /**
- * A series' determineDoseNumberInSeries().
+ * Reads determineDoseNumberInSeries, the index key of a series pattern.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractorF4B9E1C4005A2966E9927DF8CB67A6C6 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, Integer> {
+public enum LambdaExtractorF4B9E1C4005A2966E9927DF8CB67A6C6 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.Integer> {
 
     INSTANCE;
 
     @Override
-    public Integer apply( org.cdsframework.ice.service.TargetSeries _this ) {
+    public java.lang.Integer apply( org.cdsframework.ice.service.TargetSeries _this ) {
         return _this.determineDoseNumberInSeries();
     }
 

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PF5;
 
 /**
- * Evaluates $currentShot as Invalid / BELOW_MINIMUM_INTERVAL.
+ * Evaluates the shot as INVALID / BELOW_MINIMUM_INTERVAL.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequenceF5959FC799734F019B82ACF13EA0A665 implements org.drools.model.functions.Block3<org.drools.model.Drools, org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetDose> {
@@ -9,11 +9,12 @@ public enum LambdaConsequenceF5959FC799734F019B82ACF13EA0A665 implements org.dro
     INSTANCE;
 
     @Override
-    public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeries associatedTargetSeries, org.cdsframework.ice.service.TargetDose currentShot ) throws Exception {
-        currentShot.setStatus( org.cdsframework.ice.service.DoseStatus.INVALID );
-        currentShot.getStatusReasons().add( "BELOW_MINIMUM_INTERVAL" );
-        currentShot.setHasBeenEvaluated( true );
-        drools.update( currentShot );
+    public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeries $associatedTargetSeries, org.cdsframework.ice.service.TargetDose $currentShot ) throws Exception {
+        $currentShot.setStatus( org.cdsframework.ice.service.DoseStatus.INVALID );
+        $currentShot.getStatusReasons().add( "BELOW_MINIMUM_INTERVAL" );
+        $currentShot.setHasBeenEvaluated( true );
+        drools.update( $currentShot );
+        drools.update( $associatedTargetSeries );
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PF5;
 
 /**
- * Tests that a finding concerns a dose.
+ * Tests that the finding concerns a dose.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicateF59CF3B0786049C93027724785AA9169 implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.ICEFactTypeFinding> {
