@@ -33,7 +33,7 @@ class PartD1HistoryEvaluationTest {
                 .collect( Collectors.toMap( TargetDose::getDoseId, d -> d ) );
         assertEquals( DoseStatus.ACCEPTED, mpox.get( "shot-2" ).getStatus() );
         assertEquals( Set.of( "VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN" ), mpox.get( "shot-2" ).getStatusReasons() );
-        assertEquals( DoseStatus.VALID, mpox.get( "shot-1" ).getStatus() );
+        assertEquals( DoseStatus.EVALUATION_IN_PROCESS, mpox.get( "shot-1" ).getStatus() );
         assertTrue( mpox.get( "shot-1" ).getStatusReasons().isEmpty() );
         assertEquals( 1, run.firedRules().stream().filter( RULE::equals ).count() );
         assertEquals( 1, run.firedPerStage().get( "HistoryEvaluation^customEvaluationRule" ) );

@@ -31,8 +31,8 @@ class PartD3DuplicateShotTest {
     @Test
     void twoNonDtpShotsOfOneSeriesOnOneDayLeaveTheSecondInvalidAndOnTwoDaysBothStand() throws IOException {
         assertEquals( List.of( "shot-1 VALID []", "shot-2 INVALID [DUPLICATE_SHOT_SAME_DAY]", "fired true" ),
-                hepADoses( "shot 83 2023-03-01\nshot 52 2023-03-01\n" ) );
+                hepADoses( "shot 83 2023-03-01 VALID\nshot 52 2023-03-01 VALID\n" ) );
         assertEquals( List.of( "shot-1 VALID []", "shot-2 VALID []", "fired false" ),
-                hepADoses( "shot 83 2023-03-01\nshot 52 2023-10-01\n" ) );
+                hepADoses( "shot 83 2023-03-01 VALID\nshot 52 2023-10-01 VALID\n" ) );
     }
 }

@@ -146,4 +146,8 @@ public class TargetDose {
     public void setDuplicateShotSameDayCheckCompleted( boolean duplicateShotSameDayCheckCompleted ) {
         this.duplicateShotSameDayCheckCompleted = duplicateShotSameDayCheckCompleted;
     }
+
+    public void setShotIgnored( boolean shotIgnored ) {
+        this.shotIgnored = shotIgnored;
+    }
 }

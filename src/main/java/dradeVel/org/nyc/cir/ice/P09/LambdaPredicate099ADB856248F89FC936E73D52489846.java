@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P09;
 
 /**
- * Tests that a series is the bound $associatedTargetSeries.
+ * Tests that a series is $associatedTargetSeries itself.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate099ADB856248F89FC936E73D52489846 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {
@@ -9,8 +9,8 @@ public enum LambdaPredicate099ADB856248F89FC936E73D52489846 implements org.drool
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeries $associatedTargetSeries ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this, $associatedTargetSeries );
+    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeries associatedTargetSeries ) throws Exception {
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this, associatedTargetSeries );
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P94;
 
 /**
- * Tests that a finding is about the bound dose $currentShot.
+ * Tests that a finding concerns $currentShot.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate944E20D513912B99C49CC016670DF229 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.ICEFactTypeFinding, org.cdsframework.ice.service.TargetDose> {
@@ -9,8 +9,8 @@ public enum LambdaPredicate944E20D513912B99C49CC016670DF229 implements org.drool
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.ICEFactTypeFinding _this, org.cdsframework.ice.service.TargetDose $currentShot ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getTargetDose(), $currentShot );
+    public boolean test( org.cdsframework.ice.service.ICEFactTypeFinding _this, org.cdsframework.ice.service.TargetDose currentShot ) throws Exception {
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getTargetDose(), currentShot );
     }
 
     /**

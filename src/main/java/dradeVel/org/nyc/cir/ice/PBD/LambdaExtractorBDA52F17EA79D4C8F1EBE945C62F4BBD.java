@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PBD;
 
 /**
- * The series that a finding is about.
+ * A finding's associatedTargetSeries.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorBDA52F17EA79D4C8F1EBE945C62F4BBD implements org.drools.model.functions.Function1<org.cdsframework.ice.service.ICEFactTypeFinding, org.cdsframework.ice.service.TargetSeries> {
