@@ -232,9 +232,6 @@ public class Start {
     }
 
     /**
-     * The seasonal series that no candidate-series rule made: for each season of a series that has
-     * started by the evaluation date, a TargetSeries of that season (unless one exists), with a dose
-     * for each shot of the series' vaccine group given within the season.
      * Inserts a series (of a season, or of none) with a dose for each shot of a vaccine of its
      * vaccine group (given within the season), numbered in date order; a dose starts with the
      * status the patient file gives its shot, else EVALUATION_NOT_STARTED.
