@@ -30,7 +30,7 @@ class PartE2ForecastTest {
 
     private Start.Run run( String shotDate ) throws IOException {
         Path patient = Files.writeString( dir.resolve( shotDate + ".txt" ),
-                "birth 2008-03-10\nevaluation 2025-11-01\nshot 316 " + shotDate + "\n" );
+                "birth 2008-03-10\nevaluation 2025-11-01\nshot 114 " + shotDate + " VALID\n" );
         return Start.run( patient );
     }
 

@@ -22,25 +22,38 @@ public class DoseRule {
         return encompassingSeriesRules;
     }
 
-    private java.time.Period minimumInterval;
-    private java.time.Period recommendedInterval;
+    private org.cdsframework.ice.util.TimePeriod absoluteMinimumAge;
 
     /**
-     * The least interval from the prior dose to this one, null where the schedule gives none.
+     * The youngest age at which the dose counts at all, or null where the schedule sets none.
      */
-    public java.time.Period getMinimumInterval() {
+    public org.cdsframework.ice.util.TimePeriod getAbsoluteMinimumAge() {
+        return absoluteMinimumAge;
+    }
+
+    private final java.util.Set<String> permittedVaccines = new java.util.LinkedHashSet<>();
+
+    /**
+     * The concept names of the vaccines that the schedule permits for this dose.
+     */
+    public java.util.Set<String> getPermittedVaccines() {
+        return permittedVaccines;
+    }
+
+    private org.cdsframework.ice.util.TimePeriod minimumInterval;
+    private org.cdsframework.ice.util.TimePeriod recommendedInterval;
+
+    /**
+     * The least interval from the prior dose to this one, or null where the schedule sets none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getMinimumInterval() {
         return minimumInterval;
     }
 
     /**
-     * The recommended interval from the prior dose to this one, null where the schedule gives none.
+     * The recommended interval from the prior dose to this one, or null where the schedule sets none.
      */
-    public java.time.Period getRecommendedInterval() {
+    public org.cdsframework.ice.util.TimePeriod getRecommendedInterval() {
         return recommendedInterval;
-    }
-
-    public void setIntervals( java.time.Period minimumInterval, java.time.Period recommendedInterval ) {
-        this.minimumInterval = minimumInterval;
-        this.recommendedInterval = recommendedInterval;
     }
 }

@@ -45,6 +45,26 @@ public class SeriesRules {
         return seriesName;
     }
 
+    private final java.util.Set<String> diseasesSupported = new java.util.LinkedHashSet<>();
+
+    /**
+     * The diseases that the series' vaccine group protects against (such as
+     * "DISEASE_CONCEPT.HEP_A").
+     */
+    public java.util.Set<String> getDiseasesSupported() {
+        return diseasesSupported;
+    }
+
+    private int seriesGroup;
+
+    /**
+     * The group of candidate series, within the vaccine group, that one series selection chooses
+     * among; the schedule data names none, so every series is in group 0.
+     */
+    public int getSeriesGroup() {
+        return seriesGroup;
+    }
+
     private java.time.Period seriesStartAge;
     private java.time.Period seriesEndAge;
 

@@ -76,11 +76,11 @@ public class TargetSeries {
     }
 
     /**
-     * The dose number the series is at: the one after the valid doses, and no further than the
-     * series' last dose.
+     * The dose number the series is at: the one after the valid and the skipped doses, and no
+     * further than the series' last dose.
      */
     public int determineDoseNumberInSeries() {
-        return Math.min( determineNumberOfDosesAdministeredInSeries() + 1, Math.max( 1, seriesRules.getNumberOfDosesInSeries() ) );
+        return Math.min( determineNumberOfDosesAdministeredInSeries() + numberOfDosesSkipped + 1, Math.max( 1, seriesRules.getNumberOfDosesInSeries() ) );
     }
 
     public boolean isSelectedSeries() {
@@ -129,6 +129,46 @@ public class TargetSeries {
         return getSeriesName() + (targetSeason == null ? "" : " (" + targetSeason + ")");
     }
 
+    private boolean historyEvaluationInitiated;
+    private boolean immunityToAllDiseasesRecorded;
+
+    /**
+     * The start date of the series' season, or null for a series that runs in no season.
+     */
+    public LocalDate getSeasonStartDate() {
+        return targetSeason == null ? null : targetSeason.getFullySpecifiedSeasonStartDate();
+    }
+
+    public boolean isHistoryEvaluationInitiated() {
+        return historyEvaluationInitiated;
+    }
+
+    public void setHistoryEvaluationInitiated( boolean historyEvaluationInitiated ) {
+        this.historyEvaluationInitiated = historyEvaluationInitiated;
+    }
+
+    public boolean isImmunityToAllDiseasesRecorded() {
+        return immunityToAllDiseasesRecorded;
+    }
+
+    public void setImmunityToAllDiseasesRecorded( boolean immunityToAllDiseasesRecorded ) {
+        this.immunityToAllDiseasesRecorded = immunityToAllDiseasesRecorded;
+    }
+
+    /**
+     * The diseases that the series' vaccine group protects against.
+     */
+    public Set<String> getDiseasesSupportedByThisSeries() {
+        return seriesRules.getDiseasesSupported();
+    }
+
+    /**
+     * Whether a dose of the series with this dose number has this status.
+     */
+    public boolean hasDoseNumberWithStatus( int doseNumberInSeries, DoseStatus status ) {
+        return targetDoses.stream().anyMatch( d -> d.getDoseNumberInSeries() == doseNumberInSeries && d.getStatus() == status );
+    }
+
     private boolean postForecastCheckCompleted;
 
     public boolean isPostForecastCheckCompleted() {
@@ -139,11 +179,46 @@ public class TargetSeries {
         this.postForecastCheckCompleted = postForecastCheckCompleted;
     }
 
+    private boolean recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride;
+
     /**
-     * The doses that take effect in the series: those evaluated valid.
+     * Whether the series' recommendation (of a vaccine or at the vaccine group level) is an expected
+     * live virus vaccine, with no override: as the host set it.
+     */
+    public boolean isRecommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride() {
+        return recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride;
+    }
+
+    private final List<Recommendation> finalRecommendations = new ArrayList<>();
+
+    public List<Recommendation> getFinalRecommendations() {
+        return finalRecommendations;
+    }
+
+    private int numberOfDosesSkipped;
+
+    /**
+     * Moves the series on to the given target dose, the doses before it counting as skipped.
+     */
+    public void skipToDoseNumber( int doseNumber ) {
+        numberOfDosesSkipped += Math.max( 0, doseNumber - determineDoseNumberInSeries() );
+    }
+
+    /**
+     * The number of doses that the series takes.
      */
     public int determineEffectiveNumberOfDosesInSeries() {
-        return determineNumberOfDosesAdministeredInSeries();
+        return seriesRules.getNumberOfDosesInSeries();
+    }
+
+    /**
+     * Whether the schedule permits the vaccine for the given dose of this series; a dose past the
+     * series' last one goes by the last one.
+     */
+    public boolean isVaccinePermittedForDose( Vaccine vaccine, int doseNumber ) {
+        List<DoseRule> doseRules = seriesRules.getSeriesDoseRules();
+        return !doseRules.isEmpty() && doseRules.get( Math.max( 1, Math.min( doseNumber, doseRules.size() ) ) - 1 )
+                .getPermittedVaccines().contains( vaccine.getCdsConceptName() );
     }
 
     private final List<Vaccine> recommendedVaccines = new ArrayList<>();

@@ -35,4 +35,39 @@ public class TargetSeriesSelection {
     public void setSeriesSelectionStatus( SeriesSelectionStatus seriesSelectionStatus ) {
         this.seriesSelectionStatus = seriesSelectionStatus;
     }
+
+    private int seriesGroup;
+
+    /**
+     * The group of candidate series (SeriesRules.getSeriesGroup()) that this selection chooses
+     * among.
+     */
+    public int getSeriesGroup() {
+        return seriesGroup;
+    }
+
+    private int seriesSelectionPriority;
+    private String selectedSeriesName;
+
+    /**
+     * The priority of this selection among those of the other vaccine groups; 0 unless set.
+     */
+    public int getSeriesSelectionPriority() {
+        return seriesSelectionPriority;
+    }
+
+    /**
+     * The name of the series selected for the vaccine group and season, null until one is.
+    private String selectedSeriesName;
+
+    /**
+     * The name of the series that a rule selected for this selection, null while none is.
+     */
+    public String getSelectedSeriesName() {
+        return selectedSeriesName;
+    }
+
+    public void setSelectedSeriesName( String selectedSeriesName ) {
+        this.selectedSeriesName = selectedSeriesName;
+    }
 }

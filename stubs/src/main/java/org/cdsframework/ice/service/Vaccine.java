@@ -33,4 +33,37 @@ public class Vaccine {
     public String toString() {
         return cdsConceptName;
     }
+
+    private org.cdsframework.ice.util.TimePeriod validMinimumAgeForUse;
+    private org.cdsframework.ice.util.TimePeriod validMaximumAgeForUse;
+
+    /**
+     * The youngest age at which the vaccine may be given, or null where it has none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getValidMinimumAgeForUse() {
+        return validMinimumAgeForUse;
+    }
+
+    /**
+     * The age from which the vaccine may no longer be given, or null where it has none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getValidMaximumAgeForUse() {
+        return validMaximumAgeForUse;
+    }
+
+    private final java.util.Set<String> allDiseasesTargetedForImmunity = new java.util.LinkedHashSet<>();
+
+    /**
+     * The diseases (such as "DISEASE_CONCEPT.PERTUSSIS") that the vaccine protects against.
+     */
+    public java.util.Set<String> getAllDiseasesTargetedForImmunity() {
+        return allDiseasesTargetedForImmunity;
+    }
+
+    /**
+     * Whether the vaccine protects against more than one vaccine group.
+     */
+    public boolean isCombinationVaccine() {
+        return vaccineGroups.size() > 1;
+    }
 }

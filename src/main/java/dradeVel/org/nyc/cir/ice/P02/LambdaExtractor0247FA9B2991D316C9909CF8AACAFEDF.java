@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P02;
 
 /**
- * Reads determineEffectiveNumberOfDosesInSeries, the index key of a series pattern.
+ * Reads determineEffectiveNumberOfDosesInSeries, the index key of the series pattern.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor0247FA9B2991D316C9909CF8AACAFEDF implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.Integer> {

@@ -15,8 +15,8 @@ public enum LambdaConsequence1086BF6901EBBB1197205AB83DB1A527 implements org.dro
         if (doseRule.getMinimumInterval() == null || doseRule.getRecommendedInterval() == null) {
             return;
         }
-        java.time.LocalDate minimum = mostRecentShotDate.plus( doseRule.getMinimumInterval() );
-        java.time.LocalDate recommendedByInterval = mostRecentShotDate.plus( doseRule.getRecommendedInterval() );
+        java.time.LocalDate minimum = doseRule.getMinimumInterval().addTo( mostRecentShotDate );
+        java.time.LocalDate recommendedByInterval = doseRule.getRecommendedInterval().addTo( mostRecentShotDate );
         java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || minimum.isAfter( targetSeries.getFinalEarliestDate() ) ? minimum : targetSeries.getFinalEarliestDate();
         java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || recommendedByInterval.isAfter( targetSeries.getFinalRecommendationDate() ) ? recommendedByInterval : targetSeries.getFinalRecommendationDate();
         if (!java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() )) {

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P3D;
 
 /**
- * Tests that the series is not complete.
+ * Tests that a series is not complete.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate3DD3FBD20008EFA83195416708D8172D implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetSeries> {

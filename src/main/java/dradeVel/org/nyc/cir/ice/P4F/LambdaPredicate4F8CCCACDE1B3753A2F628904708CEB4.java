@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P4F;
 
 /**
- * Tests that the finding notes the completion of the pneumococcal child series.
+ * Tests that a finding is PNEUMOCOCCAL_CHILD_SERIES_COMPLETE.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate4F8CCCACDE1B3753A2F628904708CEB4 implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.ICEFactTypeFinding> {
@@ -10,7 +10,7 @@ public enum LambdaPredicate4F8CCCACDE1B3753A2F628904708CEB4 implements org.drool
 
     @Override
     public boolean test( org.cdsframework.ice.service.ICEFactTypeFinding _this ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getIceResultFinding(), "PNEUMOCOCCAL_CHILD_SERIES_COMPLETE" );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getIceResultFinding(), org.cdsframework.ice.supportingdatatmp.SupportedFactConcept._PNEUMOCOCCAL_CHILD_SERIES_COMPLETE.getConceptCodeValue() );
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P50;
 
 /**
- * Tests that the dose is valid.
+ * Tests that a dose is VALID.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate50C1F2379CE2905945EBBD6E24D72A29 implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetDose> {

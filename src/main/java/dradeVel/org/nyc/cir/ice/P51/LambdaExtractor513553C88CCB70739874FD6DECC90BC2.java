@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P51;
 
 /**
- * Reads numberOfShotsAdministeredInSeries, the index key of a series pattern.
+ * Reads numberOfShotsAdministeredInSeries, the index key of the series pattern.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor513553C88CCB70739874FD6DECC90BC2 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.Integer> {

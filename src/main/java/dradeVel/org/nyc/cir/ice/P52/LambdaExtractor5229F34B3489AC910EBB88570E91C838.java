@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P52;
 
 /**
- * Reads targetSeason.fullySpecifiedSeasonStartDate, bound as $seasonStartDate.
+ * Reads the start date of the series' season; null for a series without a season.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor5229F34B3489AC910EBB88570E91C838 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.time.LocalDate> {
@@ -10,7 +10,7 @@ public enum LambdaExtractor5229F34B3489AC910EBB88570E91C838 implements org.drool
 
     @Override
     public java.time.LocalDate apply( org.cdsframework.ice.service.TargetSeries _this ) {
-        return _this.getTargetSeason().getFullySpecifiedSeasonStartDate();
+        return _this.getTargetSeason() == null ? null : _this.getTargetSeason().getFullySpecifiedSeasonStartDate();
     }
 
     /**

@@ -1,16 +1,21 @@
 package dradeVel.org.nyc.cir.ice.P6B;
 
+import org.cdsframework.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Predicate1;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
 /**
- * Tests that the series is of the vaccine group COVID_19.
+ * Constraint: seriesRules.vaccineGroup == "VACCINE_GROUP_CONCEPT.COVID_19"
  */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate6B12A46B450340CD74D8179646ED99FA implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetSeries> {
+@MaterializedLambda
+public enum LambdaPredicate6B12A46B450340CD74D8179646ED99FA implements Predicate1<TargetSeries> {
 
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeries _this ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getSeriesRules().getVaccineGroup(), "VACCINE_GROUP_CONCEPT.COVID_19" );
+    public boolean test( TargetSeries _this ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesRules().getVaccineGroup(), "VACCINE_GROUP_CONCEPT.COVID_19" );
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P70;
 
 /**
- * Reads the doses of the series, the source of a from.
+ * The doses of a series, the source that its doses are accumulated from.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor70D6492F15762F223E36D2DFAC36F85E implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.util.List<org.cdsframework.ice.service.TargetDose>> {

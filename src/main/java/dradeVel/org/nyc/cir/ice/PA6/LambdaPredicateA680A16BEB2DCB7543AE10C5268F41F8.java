@@ -1,16 +1,21 @@
 package dradeVel.org.nyc.cir.ice.PA6;
 
+import org.cdsframework.ice.service.TargetDose;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Predicate1;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
 /**
- * Tests that the dose is of the vaccine group COVID_19.
+ * Constraint: associatedVaccineGroup == "VACCINE_GROUP_CONCEPT.COVID_19"
  */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicateA680A16BEB2DCB7543AE10C5268F41F8 implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetDose> {
+@MaterializedLambda
+public enum LambdaPredicateA680A16BEB2DCB7543AE10C5268F41F8 implements Predicate1<TargetDose> {
 
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getAssociatedVaccineGroup(), "VACCINE_GROUP_CONCEPT.COVID_19" );
+    public boolean test( TargetDose _this ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedVaccineGroup(), "VACCINE_GROUP_CONCEPT.COVID_19" );
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PBB;
 
 /**
- * Tests that the finding concerns $targetSeries.
+ * Tests that a finding is about the bound series $targetSeries.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicateBB46DB69812121EF292029F0BFD7C713 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.ICEFactTypeFinding, org.cdsframework.ice.service.TargetSeries> {
@@ -9,8 +9,8 @@ public enum LambdaPredicateBB46DB69812121EF292029F0BFD7C713 implements org.drool
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.ICEFactTypeFinding _this, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), targetSeries );
+    public boolean test( org.cdsframework.ice.service.ICEFactTypeFinding _this, org.cdsframework.ice.service.TargetSeries $targetSeries ) throws Exception {
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), $targetSeries );
     }
 
     /**

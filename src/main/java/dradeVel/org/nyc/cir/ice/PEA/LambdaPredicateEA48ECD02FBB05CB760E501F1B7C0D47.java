@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PEA;
 
 /**
- * Tests that the finding concerns a series.
+ * Tests that a finding concerns a series.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicateEA48ECD02FBB05CB760E501F1B7C0D47 implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.ICEFactTypeFinding> {

@@ -1,15 +1,14 @@
 package dradeVel.org.nyc.cir.ice.PFA;
 
-/**
- * Reads shotIgnored, the index key of a dose pattern.
- */
-@org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractorFA2DBDCBF2121144624AE2E1527AC2E8 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.lang.Boolean> {
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
 
+@MaterializedLambda
+public enum LambdaExtractorFA2DBDCBF2121144624AE2E1527AC2E8 implements Function1<org.cdsframework.ice.service.TargetDose, Boolean> {
     INSTANCE;
 
     @Override
-    public java.lang.Boolean apply( org.cdsframework.ice.service.TargetDose _this ) {
+    public Boolean apply( org.cdsframework.ice.service.TargetDose _this ) {
         return _this.isShotIgnored();
     }
 
