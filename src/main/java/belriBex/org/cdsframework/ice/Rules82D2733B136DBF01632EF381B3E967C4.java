@@ -123,6 +123,34 @@ public class Rules82D2733B136DBF01632EF381B3E967C4 implements org.drools.model.M
         rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods39.rule_SeriesSelection_58_32Default_32Series_32Selection_32Preprocess_32rule_58_32invoke_32custom_32rules() );
         rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods40.rule_SeriesSelection_58_32For_32the_32Seasonal_32Series_32being_32evaluated_32for_32SeriesSelection_32that_32is_32not_32in_32the_32current_32season_44_32set_32patient_32age_32time_32of_32interest_32to_32last_32date_32of_32season_32if_32no_32shots_32administered_32and_32invoke_32custom_32rules() );
         rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods40.rule_SeriesSelection_58_32For_32the_32Seasonal_32Series_32being_32evaluated_32for_32SeriesSelection_32that_32is_32not_32in_32the_32current_32season_44_32set_32patient_32age_32time_32of_32interest_32to_32last_32shot_32of_32the_32series_32and_32invoke_32custom_32rules() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods51.rule_RecommendationForecast_46adjustEarliestDateDueToSelectAdjuvantProductToCurrentDate() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods51.rule_RecommendationForecast_46adjustRecommendedDateDueToSelectAdjuvantProductToFutureDate() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods52.rule_RecommendationForecast_46adjustRecommendedDateDueToSelectAdjuvantProductToCurrentDate() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods52.rule_RecommendationForecast_46adjustTargetSeriesEnclosedRecommendationWithRespectToEvalTime() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods57.rule_RecommendationForecast_46recommendOverdueDateOnOrAfterLastShotGiven() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods57.rule_RecommendationForecast_46finalizeRecommendationsForSeries() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods58.rule_RecommendationForecast_46addAnyRecommendationsOnFactListToSeries() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods58.rule_RecommendationForecast_46allRecommendationRulesProcessedForSeries() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods60.rule_RecommendationForecast_46recommendBasedOnLatestRecommendedAgeRule() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods60.rule_RecommendationForecast_46recommendBasedOnLatestRecommendedIntervalRule() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods61.rule_RecommendationForecast_46recommendBasedOnEarliestRecommendedAgeRule() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods61.rule_RecommendationForecast_46recommendBasedOnRecommendedIntervalRule() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods62.rule_RecommendationForecast_46Do_32Not_32Apply_32Earliest_32Interval_32for_32Dose_321_32if_32Prior_32Shot_32for_32Target_32Dose_321_32was_32Invalid_32due_32to_32Below_32Minimum_32Age() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods62.rule_RecommendationForecast_46Do_32Not_32Apply_32Recommended_32Interval_32for_32Dose_321_32if_32Prior_32Shot_32for_32Target_32Dose_321_32was_32Invalid_32due_32to_32Below_32Minimum_32Age() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods66.rule_RecommendationForecast_47Post_32Recommendation_32Check_58_32Recommend_32Not_32Recommended_32and_32Complete_32if_32Final_32Recommendation_32Date_32after_32End_32Date_32and_32there_32is_32no_32Off_45Season() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods66.rule_RecommendNotRecommendedIfImmuneToAllDiseasesInSeries() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods44.rule_RecommendationForecast_58_32Make_32a_32Record_32of_32all_32Non_45Seasonal_32TargetSeries_32of_32the_32Vaccine_32Group_32for_32Series_32Selection_32Display_32purposes_44_32if_32the_32Series_32Selection_32Display_32Option_32is_32Enabled() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods44.rule_RecommendationForecast_58_32Maka_32a_32Record_32of_32Seasonal_32TargetSeries_32in_32the_32Current_32Season_32of_32the_32Vaccine_32Group_32for_32Series_32Selection_32Display_32purposes_44_32if_32the_32Series_32Selection_32Display_32Option_32is_32Enabled() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods45.rule_RecommendationForecast_46findMostRecentAdministeredLiveVirusVaccineDate() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods45.rule_RecommendationForecast_46findMostRecentAdministeredSelectAdjuvantProductVaccineDate() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods46.rule_RecommendationForecast_46setNextSeasonalTargetSeriesForRecommendation() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods46.rule_RecommendationForecast_46setNextNonSeasonalTargetSeriesForRecommendation() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods53.rule_RecommendationForecast_46adjustRecommendedStatusAndEnclosedRecommendationsWithRespectToEvalTime() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods53.rule_RecommendationForecast_46doNotReturnForecastDateForConditionalRecommendations() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods54.rule_RecommendationForecast_46recommendedAtVaccineGroupLevelIfRecommendedVaccinesNotConsistentWithRecommendationObjects() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods54.rule_RecommendationForecast_46recommendedAtVaccineGroupLevelIfRecommendedVaccinesNotConsistentWithTargetSeries() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59.rule_RecommendationForecast_46recommendBasedOnEarliestAgeRule() );
+        rules.add( Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59.rule_RecommendationForecast_46recommendBasedOnEarliestIntervalRule() );
         return rules;
     }
 }

@@ -56,4 +56,52 @@ public class DoseRule {
     public org.cdsframework.ice.util.TimePeriod getRecommendedInterval() {
         return recommendedInterval;
     }
+
+    private org.cdsframework.ice.util.TimePeriod minimumAge;
+    private org.cdsframework.ice.util.TimePeriod recommendedAge;
+    private org.cdsframework.ice.util.TimePeriod latestRecommendedAge;
+    private org.cdsframework.ice.util.TimePeriod latestRecommendedInterval;
+
+    /**
+     * The least age at which this dose is given, or null where the schedule sets none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getMinimumAge() {
+        return minimumAge;
+    }
+
+    /**
+     * The age at which this dose is recommended, or null where the schedule sets none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getRecommendedAge() {
+        return recommendedAge;
+    }
+
+    /**
+     * The age after which this dose is overdue, or null where the schedule sets none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getLatestRecommendedAge() {
+        return latestRecommendedAge;
+    }
+
+    /**
+     * The interval from the prior dose after which this dose is overdue, or null where the
+     * schedule sets none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getLatestRecommendedInterval() {
+        return latestRecommendedInterval;
+    }
+
+    /**
+     * Sets the ages and the intervals from the prior dose that the schedule gives this dose (null
+     * for one it does not give).
+     */
+    public void setAgesAndIntervals( org.cdsframework.ice.util.TimePeriod minimumAge, org.cdsframework.ice.util.TimePeriod recommendedAge, org.cdsframework.ice.util.TimePeriod latestRecommendedAge,
+            org.cdsframework.ice.util.TimePeriod minimumInterval, org.cdsframework.ice.util.TimePeriod recommendedInterval, org.cdsframework.ice.util.TimePeriod latestRecommendedInterval ) {
+        this.minimumAge = minimumAge;
+        this.recommendedAge = recommendedAge;
+        this.latestRecommendedAge = latestRecommendedAge;
+        this.minimumInterval = minimumInterval;
+        this.recommendedInterval = recommendedInterval;
+        this.latestRecommendedInterval = latestRecommendedInterval;
+    }
 }

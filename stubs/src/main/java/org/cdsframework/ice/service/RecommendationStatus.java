@@ -6,7 +6,7 @@ package org.cdsframework.ice.service;
  */
 public enum RecommendationStatus {
     FORECASTING_IN_PROGRESS, HAS_RECOMMENDATION, RECOMMENDED, RECOMMENDED_IN_FUTURE, CONDITIONALLY_RECOMMENDED,
-    NOT_RECOMMENDED;
+    NOT_RECOMMENDED, FORECASTING_NOT_STARTED, FORECASTING_COMPLETE;
 
     /**
      * Whether the given status is this one or, for HAS_RECOMMENDATION, any status that

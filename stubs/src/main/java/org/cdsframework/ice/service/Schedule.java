@@ -24,6 +24,9 @@ import java.util.Map;
  * ages SERIES_NAME START_AGE END_AGE                  (ages as ISO periods such as P60Y, '-' for none)
  * diseases CONCEPT_NAME DISEASE...                       (after the vaccine's line)
  * permitted SERIES_NAME DOSE_NUMBER CONCEPT_NAME...      (after the series' line)
+ * doserule SERIES_NAME DOSE_NUMBER MIN_AGE REC_AGE LATEST_AGE MIN_INTERVAL REC_INTERVAL LATEST_INTERVAL
+ *                                                        (after the series' line; ISO periods, '-' for none)
+ * kinds CONCEPT_NAME LIVE_VIRUS|SELECT_ADJUVANT_PRODUCT... (after the vaccine's line)
  * </pre>
  */
 public class Schedule {
@@ -61,6 +64,10 @@ public class Schedule {
                 case "permitted" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
                         .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 ).getPermittedVaccines()
                                 .addAll( Arrays.asList( w ).subList( 3, w.length ) ) );
+                case "doserule" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
+                        .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 )
+                                .setAgesAndIntervals( period( w[3] ), period( w[4] ), period( w[5] ), period( w[6] ), period( w[7] ), period( w[8] ) ) );
+                case "kinds" -> schedule.vaccines.get( w[1] ).getVaccineKinds().addAll( Arrays.asList( w ).subList( 2, w.length ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
             }
@@ -94,5 +101,10 @@ public class Schedule {
 
     private static java.time.Period age( String text ) {
         return "-".equals( text ) ? null : java.time.Period.parse( text );
+    }
+
+    private static org.cdsframework.ice.util.TimePeriod period( String text ) {
+        java.time.Period period = age( text );
+        return period == null ? null : new org.cdsframework.ice.util.TimePeriod( period.getYears(), period.getMonths(), period.getDays() );
     }
 }

@@ -198,6 +198,16 @@ public class Start {
                     }
                 }
             }
+        } else if (group.equals( "RecommendationForecast" )) {
+            // The host forecasts one series at a time: every series whose forecast is still in
+            // progress waits until a rule (RecommendationForecast.setNext...TargetSeriesForRecommendation)
+            // takes it up.
+            for (TargetSeries series : now.facts( TargetSeries.class )) {
+                if (series.getRecommendationStatus() == RecommendationStatus.FORECASTING_IN_PROGRESS) {
+                    series.setRecommendationStatus( RecommendationStatus.FORECASTING_NOT_STARTED );
+                    session.update( session.getFactHandle( series ), series );
+                }
+            }
         }
     }
 

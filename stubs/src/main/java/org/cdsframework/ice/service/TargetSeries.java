@@ -230,4 +230,54 @@ public class TargetSeries {
     public List<Vaccine> getRecommendedVaccines() {
         return recommendedVaccines;
     }
+
+    private LocalDate finalOverdueDate;
+
+    /**
+     * The date after which the series' next dose is overdue, null while it has none.
+     */
+    public LocalDate getFinalOverdueDate() {
+        return finalOverdueDate;
+    }
+
+    public void setFinalOverdueDate( LocalDate finalOverdueDate ) {
+        this.finalOverdueDate = finalOverdueDate;
+    }
+
+    private boolean recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedSelectAdjuvantProduct;
+
+    /**
+     * Whether the series' recommendation (of a vaccine or at the vaccine group level) is an expected
+     * select adjuvant product: as the host set it.
+     */
+    public boolean isRecommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedSelectAdjuvantProduct() {
+        return recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedSelectAdjuvantProduct;
+    }
+
+    private boolean forecastDateDisplayedForConditionalRecommendations;
+
+    /**
+     * Whether a conditional recommendation of the series keeps its forecast dates: as the host set it.
+     */
+    public boolean isForecastDateDisplayedForConditionalRecommendations() {
+        return forecastDateDisplayedForConditionalRecommendations;
+    }
+
+    /**
+     * The rule of the dose the series is at (determineDoseNumberInSeries()), null for a series
+     * without dose rules.
+     */
+    public DoseRule determineTargetDoseRule() {
+        List<DoseRule> doseRules = seriesRules.getSeriesDoseRules();
+        return doseRules.isEmpty() ? null : doseRules.get( Math.min( determineDoseNumberInSeries(), doseRules.size() ) - 1 );
+    }
+
+    /**
+     * The series' last shot that is not ignored (the one with the highest administered shot
+     * number), null while it has none.
+     */
+    public TargetDose getLastShotAdministered() {
+        return targetDoses.stream().filter( d -> !d.isShotIgnored() )
+                .max( java.util.Comparator.comparingInt( TargetDose::getAdministeredShotNumberInSeries ) ).orElse( null );
+    }
 }

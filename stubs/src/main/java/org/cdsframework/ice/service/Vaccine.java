@@ -66,4 +66,21 @@ public class Vaccine {
     public boolean isCombinationVaccine() {
         return vaccineGroups.size() > 1;
     }
+
+    private final java.util.Set<String> vaccineKinds = new java.util.LinkedHashSet<>();
+
+    /**
+     * The kinds the schedule gives the vaccine (LIVE_VIRUS, SELECT_ADJUVANT_PRODUCT).
+     */
+    public java.util.Set<String> getVaccineKinds() {
+        return vaccineKinds;
+    }
+
+    public boolean isLiveVirusVaccine() {
+        return vaccineKinds.contains( "LIVE_VIRUS" );
+    }
+
+    public boolean isSelectAdjuvantProduct() {
+        return vaccineKinds.contains( "SELECT_ADJUVANT_PRODUCT" );
+    }
 }

@@ -1,0 +1,26 @@
+package belriBex.org.cdsframework.ice.P82;
+
+/**
+ * A series recommended for a date after the evaluation date is recommended in the future.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence8272DA88A8EA0E0619E52A89BD58F993 implements org.drools.model.functions.Block4<org.drools.model.Drools, java.time.LocalDate, java.time.LocalDate, org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, java.time.LocalDate recommendationDueDate, java.time.LocalDate evalTime, org.cdsframework.ice.service.TargetSeries ts ) throws Exception {
+        if (ts.getRecommendationStatus() == org.cdsframework.ice.service.RecommendationStatus.RECOMMENDED) {
+            ts.setRecommendationStatus( org.cdsframework.ice.service.RecommendationStatus.RECOMMENDED_IN_FUTURE );
+            drools.update( ts );
+        }
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

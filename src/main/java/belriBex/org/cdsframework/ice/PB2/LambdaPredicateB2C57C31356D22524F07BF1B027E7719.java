@@ -1,0 +1,23 @@
+package belriBex.org.cdsframework.ice.PB2;
+
+/**
+ * Tests that a series is not the bound series $ts.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaPredicateB2C57C31356D22524F07BF1B027E7719 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeries $ts ) throws Exception {
+        return !org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this, $ts );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

@@ -1,0 +1,31 @@
+package belriBex.org.cdsframework.ice.PC6;
+
+/**
+ * Recommends the earliest date of the dose the series is at, by the minimum interval that the schedule gives
+ * that dose from the prior one: a Recommendation of the date that interval after the series' last shot that
+ * is not ignored, put into working memory. Nothing where the schedule gives no such interval.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequenceC6109B00DBBE4F34C6BA2BA0060404AB implements org.drools.model.functions.Block3<org.drools.model.Drools, org.cdsframework.ice.service.TargetSeries, org.opencds.vmr.v1_0.internal.EvalTime> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeries ts, org.opencds.vmr.v1_0.internal.EvalTime evalTime ) throws Exception {
+        org.cdsframework.ice.service.DoseRule doseRule = ts.determineTargetDoseRule();
+        org.cdsframework.ice.service.TargetDose lastShot = ts.getLastShotAdministered();
+        if (doseRule != null && lastShot != null && doseRule.getMinimumInterval() != null) {
+            org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( ts.getTargetSeriesIdentifier() );
+            recommendation.setEarliestDate( doseRule.getMinimumInterval().addTo( lastShot.getAdministrationDate() ) );
+            drools.insert( recommendation );
+        }
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

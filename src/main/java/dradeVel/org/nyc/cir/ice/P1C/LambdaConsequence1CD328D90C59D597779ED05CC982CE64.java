@@ -1,0 +1,27 @@
+package dradeVel.org.nyc.cir.ice.P1C;
+
+/**
+ * Recommends the series' next dose at a recommended interval of 8 weeks after the shot: a Recommendation of that date, put into
+ * working memory.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence1CD328D90C59D597779ED05CC982CE64 implements org.drools.model.functions.Block3<org.drools.model.Drools, java.time.LocalDate, org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, java.time.LocalDate administrationDate, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
+        java.time.LocalDate date = administrationDate.plusDays( 56 );
+        org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( targetSeries.getTargetSeriesIdentifier() );
+        recommendation.setRecommendationDate( date );
+        drools.insert( recommendation );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}
