@@ -23,6 +23,7 @@ import java.util.Map;
  * ages SERIES_NAME START_AGE END_AGE                  (ages as ISO periods such as P60Y, '-' for none)
  * diseases CONCEPT_NAME DISEASE...                       (after the vaccine's line)
  * permitted SERIES_NAME DOSE_NUMBER CONCEPT_NAME...      (after the series' line)
+ * unsupported VACCINE_GROUP                              (the group of the vaccines that no series takes)
  * </pre>
  */
 public class Schedule {
@@ -57,6 +58,7 @@ public class Schedule {
                 case "permitted" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
                         .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 ).getPermittedVaccines()
                                 .addAll( Arrays.asList( w ).subList( 3, w.length ) ) );
+                case "unsupported" -> schedule.unsupportedVaccinesGroup = w[1];
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
             }
@@ -90,5 +92,15 @@ public class Schedule {
 
     private static java.time.Period age( String text ) {
         return "-".equals( text ) ? null : java.time.Period.parse( text );
+    }
+
+    private String unsupportedVaccinesGroup;
+
+    /**
+     * The vaccine group under which the shots of vaccines that no series takes are returned (the
+     * data file's "unsupported VACCINE_GROUP" entry), null without one.
+     */
+    public String getUnsupportedVaccinesGroup() {
+        return unsupportedVaccinesGroup;
     }
 }

@@ -14,14 +14,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.cdsframework.ice.supportingdatatmp.SupportedFactConcept;
 import org.drools.base.definitions.rule.impl.RuleImpl;
 import org.drools.modelcompiler.KieBaseBuilder;
 import org.kie.api.KieBase;
 import org.kie.api.event.rule.AfterMatchFiredEvent;
 import org.kie.api.event.rule.DefaultAgendaEventListener;
 import org.kie.api.runtime.KieSession;
+import org.kie.internal.conf.AlphaThresholdOption;
+import org.opencds.vmr.v1_0.internal.ClinicalStatement;
 import org.opencds.vmr.v1_0.internal.EvalTime;
 import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
+import org.opencds.vmr.v1_0.internal.ObservationResult;
 import org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent;
 import org.opencds.vmr.v1_0.internal.concepts.ImmunizationConcept;
 import org.opencds.vmr.v1_0.internal.datatypes.IVLDate;
@@ -84,7 +88,12 @@ public class Start {
     /** Both rule packages in one KieBase, built once. */
     public static synchronized KieBase kieBase() {
         if (kieBase == null) {
-            kieBase = KieBaseBuilder.createKieBaseFromModel( List.of( new Rules82D2733B136DBF01632EF381B3E967C4(), new Rules5A68096AB1ABB131520FE928A39F41B3() ) );
+            // No hashing of alpha constraints: the engine groups them by their metadata property index,
+            // and the two packages' metadata number one class's properties differently (belriBex's
+            // TargetSeries "selectedSeries" has dradeVel's "seriesComplete" index), so a hashed group
+            // would read one property for another.
+            kieBase = KieBaseBuilder.createKieBaseFromModel( List.of( new Rules82D2733B136DBF01632EF381B3E967C4(), new Rules5A68096AB1ABB131520FE928A39F41B3() ),
+                    AlphaThresholdOption.get( Integer.MAX_VALUE ) );
         }
         return kieBase;
     }
@@ -134,6 +143,10 @@ public class Start {
         session.setGlobal( "namedObjects", new HashMap<String, Object>() );
         session.setGlobal( "vaccineGroupExclusions", exclusions );
 
+        // The host's output option that the results rules read as a finding.
+        if (Boolean.TRUE.equals( session.getGlobal( "outputNumberOfDosesRemaining" ) )) {
+            session.insert( new ICEFactTypeFinding( SupportedFactConcept._OUTPUT_NUMBER_OF_DOSES_REMAINING.getConceptCodeValue(), null, null, null ) );
+        }
         session.insert( new EvaluatedPerson( "patient", birth, gender, true ) );
         session.insert( new EvalTime( evaluation ) );
         for (int i = 0; i < shots.size(); i++) {
@@ -256,7 +269,17 @@ public class Start {
         }
         out.println( "findings:" );
         run.facts( ICEFactTypeFinding.class ).forEach( f -> out.println( "  " + f ) );
+        printReturned( run, out );
         out.println( "rules fired per stage:" );
         run.firedPerStage().forEach( ( g, n ) -> out.printf( "  %-70s %d%n", g, n ) );
+    }
+
+    /** The shots and proposals that the results stage returns, each with the observations returned with it. */
+    private static void printReturned( Run run, PrintStream out ) {
+        out.println( "returned:" );
+        List<ClinicalStatement> statements = run.facts( ClinicalStatement.class );
+        statements.removeIf( s -> s instanceof ObservationResult || !s.isToBeReturned() );
+        statements.sort( java.util.Comparator.comparing( ClinicalStatement::getId ) );
+        statements.forEach( s -> out.printf( "  %s %s %s%n", s.getClass().getSimpleName(), s.getId(), s.getRelatedClinicalStatements() ) );
     }
 }

@@ -187,4 +187,11 @@ public class TargetSeries {
         return !doseRules.isEmpty() && doseRules.get( Math.max( 1, Math.min( doseNumber, doseRules.size() ) ) - 1 )
                 .getPermittedVaccines().contains( vaccine.getCdsConceptName() );
     }
+
+    /**
+     * The start date of the series' season, or null for a series that runs in no season.
+     */
+    public LocalDate getSeasonStartDate() {
+        return targetSeason == null ? null : targetSeason.getFullySpecifiedSeasonStartDate();
+    }
 }

@@ -25,4 +25,13 @@ public class ClinicalStatement {
     public void setToBeReturned( boolean toBeReturned ) {
         this.toBeReturned = toBeReturned;
     }
+
+    private final java.util.List<ClinicalStatement> relatedClinicalStatements = new java.util.ArrayList<>();
+
+    /**
+     * The statements returned with this one, such as the observations of a shot's evaluation.
+     */
+    public java.util.List<ClinicalStatement> getRelatedClinicalStatements() {
+        return relatedClinicalStatements;
+    }
 }

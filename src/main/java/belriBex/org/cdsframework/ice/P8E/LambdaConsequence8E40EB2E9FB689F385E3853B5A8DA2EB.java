@@ -1,0 +1,31 @@
+package belriBex.org.cdsframework.ice.P8E;
+
+/**
+ * Returns the series' recommendation: a proposal (its id the series' identifier) with an
+ * observation of the vaccine group with the recommendation status and reasons.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence8E40EB2E9FB689F385E3853B5A8DA2EB implements org.drools.model.functions.Block10<org.drools.model.Drools, org.cdsframework.ice.service.Schedule, java.lang.Boolean, java.lang.Boolean, org.cdsframework.ice.service.TargetSeries, java.lang.String, java.lang.Boolean, java.lang.String, java.util.Map, java.lang.Boolean> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.Schedule schedule, java.lang.Boolean outputEarliestOverdueDates, java.lang.Boolean outputVaccineGroupRulesArtifact, org.cdsframework.ice.service.TargetSeries $ts, java.lang.String focalPersonId, java.lang.Boolean outputScheduleAuthorities, java.lang.String iceVersion, java.util.Map namedObjects, java.lang.Boolean outputSupplementalText ) throws Exception {
+        org.opencds.vmr.v1_0.internal.SubstanceAdministrationProposal proposal = new org.opencds.vmr.v1_0.internal.SubstanceAdministrationProposal( $ts.getTargetSeriesIdentifier() );
+        org.opencds.vmr.v1_0.internal.ObservationResult result = new org.opencds.vmr.v1_0.internal.ObservationResult( proposal.getId() + " " + $ts.getVaccineGroup(), $ts.getVaccineGroup(), $ts.getRecommendationStatus().name() );
+        result.getInterpretations().addAll( $ts.getRecommendationReasons() );
+        result.setToBeReturned( true );
+        proposal.getRelatedClinicalStatements().add( result );
+        proposal.setToBeReturned( true );
+        drools.insert( result );
+        drools.insert( proposal );
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}
