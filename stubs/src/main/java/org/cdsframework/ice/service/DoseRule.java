@@ -22,6 +22,15 @@ public class DoseRule {
         return encompassingSeriesRules;
     }
 
+    private org.cdsframework.ice.util.TimePeriod absoluteMinimumAge;
+
+    /**
+     * The youngest age at which the dose counts at all, or null where the schedule sets none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getAbsoluteMinimumAge() {
+        return absoluteMinimumAge;
+    }
+
     private final java.util.Set<String> permittedVaccines = new java.util.LinkedHashSet<>();
 
     /**
@@ -29,5 +38,22 @@ public class DoseRule {
      */
     public java.util.Set<String> getPermittedVaccines() {
         return permittedVaccines;
+    }
+
+    private org.cdsframework.ice.util.TimePeriod minimumInterval;
+    private org.cdsframework.ice.util.TimePeriod recommendedInterval;
+
+    /**
+     * The least interval from the prior dose to this one, or null where the schedule sets none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getMinimumInterval() {
+        return minimumInterval;
+    }
+
+    /**
+     * The recommended interval from the prior dose to this one, or null where the schedule sets none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getRecommendedInterval() {
+        return recommendedInterval;
     }
 }

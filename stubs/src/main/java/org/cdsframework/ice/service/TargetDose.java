@@ -125,6 +125,17 @@ public class TargetDose {
         return administrationDate + " " + administeredVaccine;
     }
 
+    private static int lastUniqueId;
+
+    private final String uniqueId = "TD-" + (++lastUniqueId);
+
+    /**
+     * This dose's own id: a shot that counts toward two series is two doses of one doseId.
+     */
+    public String getUniqueId() {
+        return uniqueId;
+    }
+
     /**
      * The series the dose is a target dose of: its associated series.
      */
@@ -134,5 +145,9 @@ public class TargetDose {
 
     public void setDuplicateShotSameDayCheckCompleted( boolean duplicateShotSameDayCheckCompleted ) {
         this.duplicateShotSameDayCheckCompleted = duplicateShotSameDayCheckCompleted;
+    }
+
+    public void setShotIgnored( boolean shotIgnored ) {
+        this.shotIgnored = shotIgnored;
     }
 }

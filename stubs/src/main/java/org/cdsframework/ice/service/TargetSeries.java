@@ -129,6 +129,39 @@ public class TargetSeries {
         return getSeriesName() + (targetSeason == null ? "" : " (" + targetSeason + ")");
     }
 
+    private boolean historyEvaluationInitiated;
+    private boolean immunityToAllDiseasesRecorded;
+
+    /**
+     * The start date of the series' season, or null for a series that runs in no season.
+     */
+    public LocalDate getSeasonStartDate() {
+        return targetSeason == null ? null : targetSeason.getFullySpecifiedSeasonStartDate();
+    }
+
+    public boolean isHistoryEvaluationInitiated() {
+        return historyEvaluationInitiated;
+    }
+
+    public void setHistoryEvaluationInitiated( boolean historyEvaluationInitiated ) {
+        this.historyEvaluationInitiated = historyEvaluationInitiated;
+    }
+
+    public boolean isImmunityToAllDiseasesRecorded() {
+        return immunityToAllDiseasesRecorded;
+    }
+
+    public void setImmunityToAllDiseasesRecorded( boolean immunityToAllDiseasesRecorded ) {
+        this.immunityToAllDiseasesRecorded = immunityToAllDiseasesRecorded;
+    }
+
+    /**
+     * The diseases that the series' vaccine group protects against.
+     */
+    public Set<String> getDiseasesSupportedByThisSeries() {
+        return seriesRules.getDiseasesSupported();
+    }
+
     /**
      * Whether a dose of the series with this dose number has this status.
      */
@@ -193,5 +226,13 @@ public class TargetSeries {
      */
     public LocalDate getSeasonStartDate() {
         return targetSeason == null ? null : targetSeason.getFullySpecifiedSeasonStartDate();
+    private final List<Vaccine> recommendedVaccines = new ArrayList<>();
+
+    /**
+     * The vaccines that the series' recommendation names; none for a recommendation at the vaccine
+     * group level.
+     */
+    public List<Vaccine> getRecommendedVaccines() {
+        return recommendedVaccines;
     }
 }

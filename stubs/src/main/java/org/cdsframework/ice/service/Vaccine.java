@@ -34,6 +34,23 @@ public class Vaccine {
         return cdsConceptName;
     }
 
+    private org.cdsframework.ice.util.TimePeriod validMinimumAgeForUse;
+    private org.cdsframework.ice.util.TimePeriod validMaximumAgeForUse;
+
+    /**
+     * The youngest age at which the vaccine may be given, or null where it has none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getValidMinimumAgeForUse() {
+        return validMinimumAgeForUse;
+    }
+
+    /**
+     * The age from which the vaccine may no longer be given, or null where it has none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getValidMaximumAgeForUse() {
+        return validMaximumAgeForUse;
+    }
+
     private final java.util.Set<String> allDiseasesTargetedForImmunity = new java.util.LinkedHashSet<>();
 
     /**
