@@ -221,11 +221,6 @@ public class TargetSeries {
                 .getPermittedVaccines().contains( vaccine.getCdsConceptName() );
     }
 
-    /**
-     * The start date of the series' season, or null for a series that runs in no season.
-     */
-    public LocalDate getSeasonStartDate() {
-        return targetSeason == null ? null : targetSeason.getFullySpecifiedSeasonStartDate();
     private final List<Vaccine> recommendedVaccines = new ArrayList<>();
 
     /**
