@@ -21,7 +21,6 @@ import org.kie.api.KieBase;
 import org.kie.api.event.rule.AfterMatchFiredEvent;
 import org.kie.api.event.rule.DefaultAgendaEventListener;
 import org.kie.api.runtime.KieSession;
-import org.kie.internal.conf.AlphaThresholdOption;
 import org.opencds.vmr.v1_0.internal.ClinicalStatement;
 import org.opencds.vmr.v1_0.internal.EvalTime;
 import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
@@ -89,12 +88,7 @@ public class Start {
     /** Both rule packages in one KieBase, built once. */
     public static synchronized KieBase kieBase() {
         if (kieBase == null) {
-            // No hashing of alpha constraints: the engine groups them by their metadata property index,
-            // and the two packages' metadata number one class's properties differently (belriBex's
-            // TargetSeries "selectedSeries" has dradeVel's "seriesComplete" index), so a hashed group
-            // would read one property for another.
-            kieBase = KieBaseBuilder.createKieBaseFromModel( List.of( new Rules82D2733B136DBF01632EF381B3E967C4(), new Rules5A68096AB1ABB131520FE928A39F41B3() ),
-                    AlphaThresholdOption.get( Integer.MAX_VALUE ) );
+            kieBase = KieBaseBuilder.createKieBaseFromModel( List.of( new Rules82D2733B136DBF01632EF381B3E967C4(), new Rules5A68096AB1ABB131520FE928A39F41B3() ) );
         }
         return kieBase;
     }
