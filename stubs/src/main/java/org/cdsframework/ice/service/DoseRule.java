@@ -30,4 +30,42 @@ public class DoseRule {
     public java.util.Set<String> getPermittedVaccines() {
         return permittedVaccines;
     }
+
+    private java.time.Period minimumAge;
+    private java.time.Period recommendedAge;
+    private java.time.Period minimumIntervalToNextDose;
+    private java.time.Period recommendedIntervalToNextDose;
+
+    /**
+     * The minimum and recommended ages for this dose, as a rule sets them; null where none is set.
+     */
+    public java.time.Period getMinimumAge() {
+        return minimumAge;
+    }
+
+    public java.time.Period getRecommendedAge() {
+        return recommendedAge;
+    }
+
+    public void setAges( java.time.Period minimumAge, java.time.Period recommendedAge ) {
+        this.minimumAge = minimumAge;
+        this.recommendedAge = recommendedAge;
+    }
+
+    /**
+     * The minimum and recommended intervals from this dose to the next one, as a rule sets them;
+     * null where none is set.
+     */
+    public java.time.Period getMinimumIntervalToNextDose() {
+        return minimumIntervalToNextDose;
+    }
+
+    public java.time.Period getRecommendedIntervalToNextDose() {
+        return recommendedIntervalToNextDose;
+    }
+
+    public void setIntervalsToNextDose( java.time.Period minimumInterval, java.time.Period recommendedInterval ) {
+        this.minimumIntervalToNextDose = minimumInterval;
+        this.recommendedIntervalToNextDose = recommendedInterval;
+    }
 }

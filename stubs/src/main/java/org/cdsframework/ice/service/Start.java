@@ -236,6 +236,15 @@ public class Start {
             }
             out.printf( "  recommendation %s earliest %s recommended %s %s%n", series.getRecommendationStatus(), series.getFinalEarliestDate(),
                     series.getFinalRecommendationDate(), series.getRecommendationReasons() );
+            if (!series.getFinalRecommendations().isEmpty()) {
+                out.printf( "  recommended %s%n", series.getFinalRecommendations() );
+            }
+            for (DoseRule doseRule : series.getSeriesRules().getSeriesDoseRules()) {
+                if (doseRule.getMinimumAge() != null || doseRule.getMinimumIntervalToNextDose() != null) {
+                    out.printf( "  dose rule %d: minimum/recommended age %s/%s, minimum/recommended interval to the next dose %s/%s%n", doseRule.getDoseNumber(),
+                            doseRule.getMinimumAge(), doseRule.getRecommendedAge(), doseRule.getMinimumIntervalToNextDose(), doseRule.getRecommendedIntervalToNextDose() );
+                }
+            }
         }
         out.println( "findings:" );
         run.facts( ICEFactTypeFinding.class ).forEach( f -> out.println( "  " + f ) );

@@ -187,4 +187,11 @@ public class TargetSeries {
         return !doseRules.isEmpty() && doseRules.get( Math.max( 1, Math.min( doseNumber, doseRules.size() ) ) - 1 )
                 .getPermittedVaccines().contains( vaccine.getCdsConceptName() );
     }
+
+    /**
+     * The dose number that the forecast recommends next: the dose number the series is at.
+     */
+    public int getDoseNumberToRecommend() {
+        return determineDoseNumberInSeries();
+    }
 }

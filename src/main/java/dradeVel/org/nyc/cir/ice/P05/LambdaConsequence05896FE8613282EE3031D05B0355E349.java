@@ -1,0 +1,36 @@
+package dradeVel.org.nyc.cir.ice.P05;
+
+/**
+ * Recommends the vaccine group, due from the date of age 7 years, with the reason
+ * SUPPLEMENTAL_TEXT.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence05896FE8613282EE3031D05B0355E349 implements org.drools.model.functions.Block3<org.drools.model.Drools, java.time.LocalDate, org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, java.time.LocalDate $dtDateAtAge7, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
+        java.time.LocalDate date = $dtDateAtAge7;
+        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
+        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
+        boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
+        targetSeries.setFinalDates( earliest, recommended );
+        org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( null, "SUPPLEMENTAL_TEXT" );
+        if (!targetSeries.getFinalRecommendations().contains( recommendation )) {
+            targetSeries.getFinalRecommendations().add( recommendation );
+            changed = true;
+        }
+        if (changed) {
+            drools.update( targetSeries );
+        }
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

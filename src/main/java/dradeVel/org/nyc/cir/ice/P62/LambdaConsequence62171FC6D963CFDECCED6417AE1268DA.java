@@ -1,0 +1,35 @@
+package dradeVel.org.nyc.cir.ice.P62;
+
+/**
+ * Recommends Tdap (CVX 115), due from the date of age 7 years.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence62171FC6D963CFDECCED6417AE1268DA implements org.drools.model.functions.Block4<org.drools.model.Drools, java.time.LocalDate, org.cdsframework.ice.service.Schedule, org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, java.time.LocalDate $dtDateAtAge7, org.cdsframework.ice.service.Schedule schedule, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
+        java.time.LocalDate date = $dtDateAtAge7;
+        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
+        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
+        boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
+        targetSeries.setFinalDates( earliest, recommended );
+        org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( schedule.getVaccine( "VACCINE_CVX_115" ), null );
+        if (!targetSeries.getFinalRecommendations().contains( recommendation )) {
+            targetSeries.getFinalRecommendations().add( recommendation );
+            changed = true;
+        }
+        if (changed) {
+            drools.update( targetSeries );
+        }
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

@@ -1,0 +1,30 @@
+package dradeVel.org.nyc.cir.ice.PE8;
+
+/**
+ * Recommends the vaccine group at the earliest and recommended date of age 7 years.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequenceE89FDCCFB2163505B35AB4D648F7F822 implements org.drools.model.functions.Block3<org.drools.model.Drools, java.time.LocalDate, org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, java.time.LocalDate $dtDateAtAge, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
+        java.time.LocalDate date = $dtDateAtAge;
+        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
+        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
+        boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
+        targetSeries.setFinalDates( earliest, recommended );
+        if (changed) {
+            drools.update( targetSeries );
+        }
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}

@@ -1,0 +1,31 @@
+package dradeVel.org.nyc.cir.ice.PED;
+
+/**
+ * Recommends CVX 163.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequenceEDC719790030A6E3D9FC60B908024BBB implements org.drools.model.functions.Block3<org.drools.model.Drools, org.cdsframework.ice.service.Schedule, org.cdsframework.ice.service.TargetSeries> {
+
+    INSTANCE;
+
+    @Override
+    public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.Schedule schedule, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
+        boolean changed = false;
+        org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( schedule.getVaccine( "VACCINE_CVX_163" ), null );
+        if (!targetSeries.getFinalRecommendations().contains( recommendation )) {
+            targetSeries.getFinalRecommendations().add( recommendation );
+            changed = true;
+        }
+        if (changed) {
+            drools.update( targetSeries );
+        }
+    }
+
+    /**
+     * The lambda's fingerprint for the rule engine: its class name, one name being one lambda.
+     */
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+}
