@@ -34,7 +34,6 @@ class PartE3RecommendationTest {
 
     private static boolean tdapRecommended( Start.Run run ) {
         return run.facts( TargetSeries.class ).stream().filter( s -> s.getVaccineGroup().equals( "VACCINE_GROUP_CONCEPT.DTP" ) )
-                .flatMap( s -> s.getFinalRecommendations().stream() )
-                .anyMatch( r -> r.getRecommendedVaccine() != null && r.getRecommendedVaccine().getCdsConceptName().equals( "VACCINE_CVX_115" ) );
+                .flatMap( s -> s.getRecommendedVaccines().stream() ).anyMatch( v -> v.getCdsConceptName().equals( "VACCINE_CVX_115" ) );
     }
 }

@@ -22,6 +22,15 @@ public class DoseRule {
         return encompassingSeriesRules;
     }
 
+    private org.cdsframework.ice.util.TimePeriod absoluteMinimumAge;
+
+    /**
+     * The youngest age at which the dose counts at all, or null where the schedule sets none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getAbsoluteMinimumAge() {
+        return absoluteMinimumAge;
+    }
+
     private final java.util.Set<String> permittedVaccines = new java.util.LinkedHashSet<>();
 
     /**
@@ -31,41 +40,45 @@ public class DoseRule {
         return permittedVaccines;
     }
 
-    private java.time.Period minimumAge;
-    private java.time.Period recommendedAge;
-    private java.time.Period minimumIntervalToNextDose;
-    private java.time.Period recommendedIntervalToNextDose;
+    private org.cdsframework.ice.util.TimePeriod minimumInterval;
+    private org.cdsframework.ice.util.TimePeriod recommendedInterval;
 
     /**
-     * The minimum and recommended ages for this dose, as a rule sets them; null where none is set.
+     * The least interval from the prior dose to this one, or null where the schedule sets none.
      */
-    public java.time.Period getMinimumAge() {
+    public org.cdsframework.ice.util.TimePeriod getMinimumInterval() {
+        return minimumInterval;
+    }
+
+    /**
+     * The recommended interval from the prior dose to this one, or null where the schedule sets none.
+     */
+    public org.cdsframework.ice.util.TimePeriod getRecommendedInterval() {
+        return recommendedInterval;
+    }
+
+    private org.cdsframework.ice.util.TimePeriod minimumAge;
+    private org.cdsframework.ice.util.TimePeriod recommendedAge;
+
+    /**
+     * The minimum and recommended ages for this dose, or null where neither the schedule nor a rule
+     * sets them.
+     */
+    public org.cdsframework.ice.util.TimePeriod getMinimumAge() {
         return minimumAge;
     }
 
-    public java.time.Period getRecommendedAge() {
+    public org.cdsframework.ice.util.TimePeriod getRecommendedAge() {
         return recommendedAge;
     }
 
-    public void setAges( java.time.Period minimumAge, java.time.Period recommendedAge ) {
+    public void setAges( org.cdsframework.ice.util.TimePeriod minimumAge, org.cdsframework.ice.util.TimePeriod recommendedAge ) {
         this.minimumAge = minimumAge;
         this.recommendedAge = recommendedAge;
     }
 
-    /**
-     * The minimum and recommended intervals from this dose to the next one, as a rule sets them;
-     * null where none is set.
-     */
-    public java.time.Period getMinimumIntervalToNextDose() {
-        return minimumIntervalToNextDose;
-    }
-
-    public java.time.Period getRecommendedIntervalToNextDose() {
-        return recommendedIntervalToNextDose;
-    }
-
-    public void setIntervalsToNextDose( java.time.Period minimumInterval, java.time.Period recommendedInterval ) {
-        this.minimumIntervalToNextDose = minimumInterval;
-        this.recommendedIntervalToNextDose = recommendedInterval;
+    public void setIntervals( org.cdsframework.ice.util.TimePeriod minimumInterval, org.cdsframework.ice.util.TimePeriod recommendedInterval ) {
+        this.minimumInterval = minimumInterval;
+        this.recommendedInterval = recommendedInterval;
     }
 }

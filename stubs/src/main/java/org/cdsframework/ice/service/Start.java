@@ -156,6 +156,9 @@ public class Start {
                     }
                 }
             }
+            if (group.equals( "HistoryEvaluation" )) {
+                evaluateDoses( session );
+            }
         }
         return new Run( session, fired, firedRules );
     }
@@ -199,6 +202,36 @@ public class Start {
     }
 
     /**
+     * The host's evaluation of the doses it holds one for, once the HistoryEvaluation rules have
+     * fired: per series, in date order, each dose whose status is decided (by a rule, or as the
+     * patient file gives it) is marked evaluated, a valid one numbered after the series' previous
+     * valid dose, or with that dose's number where it was given the same day. The same-day
+     * duplicate rules get their turn after each dose, as the host evaluates one dose at a time.
+     */
+    private static void evaluateDoses( KieSession session ) {
+        Set<DoseStatus> decided = Set.of( DoseStatus.VALID, DoseStatus.INVALID, DoseStatus.ACCEPTED );
+        for (TargetSeries series : new Run( session, null, null ).facts( TargetSeries.class )) {
+            List<TargetDose> doses = new ArrayList<>( series.getTargetDoses() );
+            doses.sort( java.util.Comparator.comparing( TargetDose::getAdministrationDate ) );
+            TargetDose previousValid = null;
+            for (TargetDose dose : doses) {
+                if (dose.isHasBeenEvaluated() || !decided.contains( dose.getStatus() )) {
+                    continue;
+                }
+                if (dose.getStatus() == DoseStatus.VALID) {
+                    boolean sameDay = previousValid != null && previousValid.getAdministrationDate().equals( dose.getAdministrationDate() );
+                    dose.setDoseNumberInSeries( previousValid == null ? 1 : previousValid.getDoseNumberInSeries() + (sameDay ? 0 : 1) );
+                    previousValid = dose;
+                }
+                dose.setHasBeenEvaluated( true );
+                session.update( session.getFactHandle( dose ), dose );
+                session.getAgenda().getAgendaGroup( "HistoryEvaluation^duplicateShotSameDay" ).setFocus();
+                session.fireAllRules( FIRE_LIMIT );
+            }
+        }
+    }
+
+    /**
      * Inserts a series (of a season, or of none) with a dose for each shot of a vaccine of its
      * vaccine group (given within the season), numbered in date order; a dose starts with the
      * status the patient file gives its shot, else EVALUATION_NOT_STARTED.
@@ -236,13 +269,13 @@ public class Start {
             }
             out.printf( "  recommendation %s earliest %s recommended %s %s%n", series.getRecommendationStatus(), series.getFinalEarliestDate(),
                     series.getFinalRecommendationDate(), series.getRecommendationReasons() );
-            if (!series.getFinalRecommendations().isEmpty()) {
-                out.printf( "  recommended %s%n", series.getFinalRecommendations() );
+            if (!series.getRecommendedVaccines().isEmpty()) {
+                out.printf( "  recommended vaccines %s%n", series.getRecommendedVaccines() );
             }
             for (DoseRule doseRule : series.getSeriesRules().getSeriesDoseRules()) {
-                if (doseRule.getMinimumAge() != null || doseRule.getMinimumIntervalToNextDose() != null) {
-                    out.printf( "  dose rule %d: minimum/recommended age %s/%s, minimum/recommended interval to the next dose %s/%s%n", doseRule.getDoseNumber(),
-                            doseRule.getMinimumAge(), doseRule.getRecommendedAge(), doseRule.getMinimumIntervalToNextDose(), doseRule.getRecommendedIntervalToNextDose() );
+                if (doseRule.getMinimumAge() != null || doseRule.getMinimumInterval() != null) {
+                    out.printf( "  dose rule %d: minimum/recommended age %s/%s, minimum/recommended interval from the prior dose %s/%s%n", doseRule.getDoseNumber(),
+                            doseRule.getMinimumAge(), doseRule.getRecommendedAge(), doseRule.getMinimumInterval(), doseRule.getRecommendedInterval() );
                 }
             }
         }

@@ -1,8 +1,8 @@
 package dradeVel.org.nyc.cir.ice.P05;
 
 /**
- * Recommends the vaccine group, due from the date of age 7 years, with the reason
- * SUPPLEMENTAL_TEXT.
+ * Recommends the vaccine group with supplemental text, keeping the earliest and recommended dates
+ * at least the date of age 7 years.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequence05896FE8613282EE3031D05B0355E349 implements org.drools.model.functions.Block3<org.drools.model.Drools, java.time.LocalDate, org.cdsframework.ice.service.TargetSeries> {
@@ -16,11 +16,7 @@ public enum LambdaConsequence05896FE8613282EE3031D05B0355E349 implements org.dro
         java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
         boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
         targetSeries.setFinalDates( earliest, recommended );
-        org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( null, "SUPPLEMENTAL_TEXT" );
-        if (!targetSeries.getFinalRecommendations().contains( recommendation )) {
-            targetSeries.getFinalRecommendations().add( recommendation );
-            changed = true;
-        }
+        changed |= targetSeries.getRecommendationReasons().add( "SUPPLEMENTAL_TEXT" );
         if (changed) {
             drools.update( targetSeries );
         }

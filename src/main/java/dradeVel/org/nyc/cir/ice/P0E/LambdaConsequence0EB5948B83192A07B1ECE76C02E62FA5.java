@@ -1,8 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P0E;
 
 /**
- * Recommends no specific vaccine: drops the vaccine recommendations, keeping those of the vaccine
- * group, and completes the post-forecast check.
+ * Recommends no specific vaccine, only the vaccine group, and completes the post-forecast check.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequence0EB5948B83192A07B1ECE76C02E62FA5 implements org.drools.model.functions.Block2<org.drools.model.Drools, org.cdsframework.ice.service.TargetSeries> {
@@ -11,7 +10,7 @@ public enum LambdaConsequence0EB5948B83192A07B1ECE76C02E62FA5 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        targetSeries.getFinalRecommendations().removeIf( r -> r.getRecommendedVaccine() != null );
+        targetSeries.getRecommendedVaccines().clear();
         targetSeries.setPostForecastCheckCompleted( true );
         drools.update( targetSeries );
     }

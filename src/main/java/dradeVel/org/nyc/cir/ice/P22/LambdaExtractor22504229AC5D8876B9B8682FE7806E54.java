@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P22;
 
 /**
- * The date at which the person is 50 years old.
+ * Reads the date the patient turns 50.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor22504229AC5D8876B9B8682FE7806E54 implements org.drools.model.functions.Function1<org.opencds.vmr.v1_0.internal.EvaluatedPerson, java.time.LocalDate> {

@@ -1,8 +1,8 @@
 package dradeVel.org.nyc.cir.ice.P26;
 
 /**
- * Recommends Tdap (CVX 115) at the earliest and recommended interval of 6 months from the last
- * pertussis shot.
+ * Recommends Tdap (CVX 115), keeping the earliest and recommended dates at least 6 months after
+ * the last pertussis shot.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequence26DA5BA78CB79C452AB262366DA8F630 implements org.drools.model.functions.Block4<org.drools.model.Drools, org.cdsframework.ice.service.Schedule, java.time.LocalDate, org.cdsframework.ice.service.TargetSeries> {
@@ -16,9 +16,9 @@ public enum LambdaConsequence26DA5BA78CB79C452AB262366DA8F630 implements org.dro
         java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
         boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
         targetSeries.setFinalDates( earliest, recommended );
-        org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( schedule.getVaccine( "VACCINE_CVX_115" ), null );
-        if (!targetSeries.getFinalRecommendations().contains( recommendation )) {
-            targetSeries.getFinalRecommendations().add( recommendation );
+        org.cdsframework.ice.service.Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_115" );
+        if (vaccine != null && !targetSeries.getRecommendedVaccines().contains( vaccine )) {
+            targetSeries.getRecommendedVaccines().add( vaccine );
             changed = true;
         }
         if (changed) {

@@ -1,7 +1,8 @@
 package dradeVel.org.nyc.cir.ice.P62;
 
 /**
- * Recommends Tdap (CVX 115), due from the date of age 7 years.
+ * Recommends Tdap (CVX 115), keeping the earliest and recommended dates at least the date of age 7
+ * years.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequence62171FC6D963CFDECCED6417AE1268DA implements org.drools.model.functions.Block4<org.drools.model.Drools, java.time.LocalDate, org.cdsframework.ice.service.Schedule, org.cdsframework.ice.service.TargetSeries> {
@@ -15,9 +16,9 @@ public enum LambdaConsequence62171FC6D963CFDECCED6417AE1268DA implements org.dro
         java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
         boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
         targetSeries.setFinalDates( earliest, recommended );
-        org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( schedule.getVaccine( "VACCINE_CVX_115" ), null );
-        if (!targetSeries.getFinalRecommendations().contains( recommendation )) {
-            targetSeries.getFinalRecommendations().add( recommendation );
+        org.cdsframework.ice.service.Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_115" );
+        if (vaccine != null && !targetSeries.getRecommendedVaccines().contains( vaccine )) {
+            targetSeries.getRecommendedVaccines().add( vaccine );
             changed = true;
         }
         if (changed) {

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P6C;
 
 /**
- * Includes a recommendation with the reason OTHER_VACCINE_PRODUCT_POSSIBLE, and completes the
+ * Includes the reason OTHER_VACCINE_PRODUCT_POSSIBLE in the recommendation, and completes the
  * post-forecast check.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
@@ -11,10 +11,7 @@ public enum LambdaConsequence6CAED98A9E25F863CF1A9D7E4E851CBB implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( null, "OTHER_VACCINE_PRODUCT_POSSIBLE" );
-        if (!targetSeries.getFinalRecommendations().contains( recommendation )) {
-            targetSeries.getFinalRecommendations().add( recommendation );
-        }
+        targetSeries.getRecommendationReasons().add( "OTHER_VACCINE_PRODUCT_POSSIBLE" );
         targetSeries.setPostForecastCheckCompleted( true );
         drools.update( targetSeries );
     }

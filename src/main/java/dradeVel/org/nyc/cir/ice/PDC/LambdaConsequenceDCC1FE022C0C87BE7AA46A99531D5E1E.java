@@ -11,9 +11,9 @@ public enum LambdaConsequenceDCC1FE022C0C87BE7AA46A99531D5E1E implements org.dro
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.Schedule schedule, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
         boolean changed = false;
-        org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( schedule.getVaccine( "VACCINE_CVX_115" ), null );
-        if (!targetSeries.getFinalRecommendations().contains( recommendation )) {
-            targetSeries.getFinalRecommendations().add( recommendation );
+        org.cdsframework.ice.service.Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_115" );
+        if (vaccine != null && !targetSeries.getRecommendedVaccines().contains( vaccine )) {
+            targetSeries.getRecommendedVaccines().add( vaccine );
             changed = true;
         }
         if (changed) {

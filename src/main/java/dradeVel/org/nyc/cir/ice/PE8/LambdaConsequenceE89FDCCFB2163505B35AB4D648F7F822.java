@@ -1,7 +1,8 @@
 package dradeVel.org.nyc.cir.ice.PE8;
 
 /**
- * Recommends the vaccine group at the earliest and recommended date of age 7 years.
+ * Keeps the earliest and recommended dates at least the date of age 7 years, for the vaccine
+ * group.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequenceE89FDCCFB2163505B35AB4D648F7F822 implements org.drools.model.functions.Block3<org.drools.model.Drools, java.time.LocalDate, org.cdsframework.ice.service.TargetSeries> {
