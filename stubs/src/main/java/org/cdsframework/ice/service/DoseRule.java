@@ -56,4 +56,29 @@ public class DoseRule {
     public org.cdsframework.ice.util.TimePeriod getRecommendedInterval() {
         return recommendedInterval;
     }
+
+    private org.cdsframework.ice.util.TimePeriod minimumAge;
+    private org.cdsframework.ice.util.TimePeriod recommendedAge;
+
+    /**
+     * The minimum and recommended ages for this dose, or null where neither the schedule nor a rule
+     * sets them.
+     */
+    public org.cdsframework.ice.util.TimePeriod getMinimumAge() {
+        return minimumAge;
+    }
+
+    public org.cdsframework.ice.util.TimePeriod getRecommendedAge() {
+        return recommendedAge;
+    }
+
+    public void setAges( org.cdsframework.ice.util.TimePeriod minimumAge, org.cdsframework.ice.util.TimePeriod recommendedAge ) {
+        this.minimumAge = minimumAge;
+        this.recommendedAge = recommendedAge;
+    }
+
+    public void setIntervals( org.cdsframework.ice.util.TimePeriod minimumInterval, org.cdsframework.ice.util.TimePeriod recommendedInterval ) {
+        this.minimumInterval = minimumInterval;
+        this.recommendedInterval = recommendedInterval;
+    }
 }

@@ -276,6 +276,15 @@ public class Start {
             }
             out.printf( "  recommendation %s earliest %s recommended %s %s%n", series.getRecommendationStatus(), series.getFinalEarliestDate(),
                     series.getFinalRecommendationDate(), series.getRecommendationReasons() );
+            if (!series.getRecommendedVaccines().isEmpty()) {
+                out.printf( "  recommended vaccines %s%n", series.getRecommendedVaccines() );
+            }
+            for (DoseRule doseRule : series.getSeriesRules().getSeriesDoseRules()) {
+                if (doseRule.getMinimumAge() != null || doseRule.getMinimumInterval() != null) {
+                    out.printf( "  dose rule %d: minimum/recommended age %s/%s, minimum/recommended interval from the prior dose %s/%s%n", doseRule.getDoseNumber(),
+                            doseRule.getMinimumAge(), doseRule.getRecommendedAge(), doseRule.getMinimumInterval(), doseRule.getRecommendedInterval() );
+                }
+            }
         }
         out.println( "findings:" );
         run.facts( ICEFactTypeFinding.class ).forEach( f -> out.println( "  " + f ) );

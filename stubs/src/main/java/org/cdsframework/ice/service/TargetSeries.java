@@ -230,4 +230,11 @@ public class TargetSeries {
     public List<Vaccine> getRecommendedVaccines() {
         return recommendedVaccines;
     }
+
+    /**
+     * The dose number that the forecast recommends next: the dose number the series is at.
+     */
+    public int getDoseNumberToRecommend() {
+        return determineDoseNumberInSeries();
+    }
 }

@@ -34,4 +34,19 @@ public class TimePeriod {
     public LocalDate addTo( LocalDate date ) {
         return date.plusYears( years ).plusMonths( months ).plusDays( days );
     }
+
+    @Override
+    public boolean equals( Object o ) {
+        return o instanceof TimePeriod && years == ((TimePeriod) o).years && months == ((TimePeriod) o).months && days == ((TimePeriod) o).days;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash( years, months, days );
+    }
+
+    @Override
+    public String toString() {
+        return java.time.Period.of( years, months, days ).toString();
+    }
 }
