@@ -1,7 +1,7 @@
 package belriBex.org.cdsframework.ice.P07;
 
 /**
- * Tests that a series selection selected the bound series $ts.
+ * selectedSeriesName == $ts.seriesName
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate071DB8F45F80DE7FC5879CD7B490B8B7 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetSeriesSelection, org.cdsframework.ice.service.TargetSeries> {

@@ -1,7 +1,7 @@
 package belriBex.org.cdsframework.ice.P3C;
 
 /**
- * The bound series' name, the right-hand key of an equality.
+ * The name of the series $ts ($ts.seriesName).
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor3C88BFBBEEBC4504D4A25FB9DD2D4068 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.String> {
@@ -9,8 +9,8 @@ public enum LambdaExtractor3C88BFBBEEBC4504D4A25FB9DD2D4068 implements org.drool
     INSTANCE;
 
     @Override
-    public java.lang.String apply( org.cdsframework.ice.service.TargetSeries _this ) {
-        return _this.getSeriesName();
+    public java.lang.String apply( org.cdsframework.ice.service.TargetSeries $ts ) {
+        return $ts.getSeriesName();
     }
 
     /**

@@ -1,7 +1,7 @@
 package belriBex.org.cdsframework.ice.P58;
 
 /**
- * A dose's administered shot number in its series.
+ * A dose's shot number in its series (administeredShotNumberInSeries).
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractor58EC2C43F882F1DAB4540F71D17632D3 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.lang.Integer> {

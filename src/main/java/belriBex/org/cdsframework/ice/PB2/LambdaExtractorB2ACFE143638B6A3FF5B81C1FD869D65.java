@@ -1,7 +1,7 @@
 package belriBex.org.cdsframework.ice.PB2;
 
 /**
- * The name of the series that a series selection selected.
+ * The name of the series a selection selected (selectedSeriesName).
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorB2ACFE143638B6A3FF5B81C1FD869D65 implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeriesSelection, java.lang.String> {

@@ -1,7 +1,7 @@
 package belriBex.org.cdsframework.ice.PB9;
 
 /**
- * The bound dose's administered shot number, the right-hand key of a comparison.
+ * The shot number in its series of the dose $td ($td.administeredShotNumberInSeries).
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorB95400D45BFB781C4EA5462501CA88BC implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetDose, java.lang.Integer> {
@@ -9,8 +9,8 @@ public enum LambdaExtractorB95400D45BFB781C4EA5462501CA88BC implements org.drool
     INSTANCE;
 
     @Override
-    public java.lang.Integer apply( org.cdsframework.ice.service.TargetDose _this ) {
-        return _this.getAdministeredShotNumberInSeries();
+    public java.lang.Integer apply( org.cdsframework.ice.service.TargetDose $td ) {
+        return $td.getAdministeredShotNumberInSeries();
     }
 
     /**

@@ -1,7 +1,7 @@
 package belriBex.org.cdsframework.ice.PD1;
 
 /**
- * Tests that a series is not seasonal.
+ * A series in no season: targetSeason == null
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicateD18E82425C536B67BB9112B6C11C670B implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetSeries> {

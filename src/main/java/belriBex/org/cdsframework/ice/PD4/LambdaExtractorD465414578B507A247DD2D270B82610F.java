@@ -1,7 +1,7 @@
 package belriBex.org.cdsframework.ice.PD4;
 
 /**
- * The bound series' identifier, the right-hand key of an equality.
+ * The identifier of the series $ts ($ts.targetSeriesIdentifier).
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaExtractorD465414578B507A247DD2D270B82610F implements org.drools.model.functions.Function1<org.cdsframework.ice.service.TargetSeries, java.lang.String> {
@@ -9,8 +9,8 @@ public enum LambdaExtractorD465414578B507A247DD2D270B82610F implements org.drool
     INSTANCE;
 
     @Override
-    public java.lang.String apply( org.cdsframework.ice.service.TargetSeries _this ) {
-        return _this.getTargetSeriesIdentifier();
+    public java.lang.String apply( org.cdsframework.ice.service.TargetSeries $ts ) {
+        return $ts.getTargetSeriesIdentifier();
     }
 
     /**

@@ -1,7 +1,7 @@
 package belriBex.org.cdsframework.ice.PD4;
 
 /**
- * Tests that a series is of the vaccine group of the bound series $ts.
+ * vaccineGroup == $ts.vaccineGroup
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicateD4BEA364DE5DF1B88C7F0C7CB7390E7F implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetSeries> {

@@ -59,22 +59,31 @@ public class DoseRule {
 
     private org.cdsframework.ice.util.TimePeriod minimumAge;
     private org.cdsframework.ice.util.TimePeriod recommendedAge;
-    private org.cdsframework.ice.util.TimePeriod latestRecommendedAge;
-    private org.cdsframework.ice.util.TimePeriod latestRecommendedInterval;
 
     /**
-     * The least age at which this dose is given, or null where the schedule sets none.
+     * The minimum and recommended ages for this dose, or null where neither the schedule nor a rule
+     * sets them.
      */
     public org.cdsframework.ice.util.TimePeriod getMinimumAge() {
         return minimumAge;
     }
 
-    /**
-     * The age at which this dose is recommended, or null where the schedule sets none.
-     */
     public org.cdsframework.ice.util.TimePeriod getRecommendedAge() {
         return recommendedAge;
     }
+
+    public void setAges( org.cdsframework.ice.util.TimePeriod minimumAge, org.cdsframework.ice.util.TimePeriod recommendedAge ) {
+        this.minimumAge = minimumAge;
+        this.recommendedAge = recommendedAge;
+    }
+
+    public void setIntervals( org.cdsframework.ice.util.TimePeriod minimumInterval, org.cdsframework.ice.util.TimePeriod recommendedInterval ) {
+        this.minimumInterval = minimumInterval;
+        this.recommendedInterval = recommendedInterval;
+    }
+
+    private org.cdsframework.ice.util.TimePeriod latestRecommendedAge;
+    private org.cdsframework.ice.util.TimePeriod latestRecommendedInterval;
 
     /**
      * The age after which this dose is overdue, or null where the schedule sets none.
@@ -91,17 +100,8 @@ public class DoseRule {
         return latestRecommendedInterval;
     }
 
-    /**
-     * Sets the ages and the intervals from the prior dose that the schedule gives this dose (null
-     * for one it does not give).
-     */
-    public void setAgesAndIntervals( org.cdsframework.ice.util.TimePeriod minimumAge, org.cdsframework.ice.util.TimePeriod recommendedAge, org.cdsframework.ice.util.TimePeriod latestRecommendedAge,
-            org.cdsframework.ice.util.TimePeriod minimumInterval, org.cdsframework.ice.util.TimePeriod recommendedInterval, org.cdsframework.ice.util.TimePeriod latestRecommendedInterval ) {
-        this.minimumAge = minimumAge;
-        this.recommendedAge = recommendedAge;
+    public void setLatestRecommendedAgeAndInterval( org.cdsframework.ice.util.TimePeriod latestRecommendedAge, org.cdsframework.ice.util.TimePeriod latestRecommendedInterval ) {
         this.latestRecommendedAge = latestRecommendedAge;
-        this.minimumInterval = minimumInterval;
-        this.recommendedInterval = recommendedInterval;
         this.latestRecommendedInterval = latestRecommendedInterval;
     }
 }

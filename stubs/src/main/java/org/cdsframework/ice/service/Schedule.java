@@ -27,6 +27,7 @@ import java.util.Map;
  * doserule SERIES_NAME DOSE_NUMBER MIN_AGE REC_AGE LATEST_AGE MIN_INTERVAL REC_INTERVAL LATEST_INTERVAL
  *                                                        (after the series' line; ISO periods, '-' for none)
  * kinds CONCEPT_NAME LIVE_VIRUS|SELECT_ADJUVANT_PRODUCT... (after the vaccine's line)
+ * unsupported VACCINE_GROUP                              (the group of the vaccines that no series takes)
  * </pre>
  */
 public class Schedule {
@@ -64,9 +65,13 @@ public class Schedule {
                 case "permitted" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
                         .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 ).getPermittedVaccines()
                                 .addAll( Arrays.asList( w ).subList( 3, w.length ) ) );
-                case "doserule" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
-                        .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 )
-                                .setAgesAndIntervals( period( w[3] ), period( w[4] ), period( w[5] ), period( w[6] ), period( w[7] ), period( w[8] ) ) );
+                case "unsupported" -> schedule.unsupportedVaccinesGroup = w[1];
+                case "doserule" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) ).forEach( sr -> {
+                    DoseRule doseRule = sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 );
+                    doseRule.setAges( period( w[3] ), period( w[4] ) );
+                    doseRule.setIntervals( period( w[6] ), period( w[7] ) );
+                    doseRule.setLatestRecommendedAgeAndInterval( period( w[5] ), period( w[8] ) );
+                } );
                 case "kinds" -> schedule.vaccines.get( w[1] ).getVaccineKinds().addAll( Arrays.asList( w ).subList( 2, w.length ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
@@ -101,6 +106,16 @@ public class Schedule {
 
     private static java.time.Period age( String text ) {
         return "-".equals( text ) ? null : java.time.Period.parse( text );
+    }
+
+    private String unsupportedVaccinesGroup;
+
+    /**
+     * The vaccine group under which the shots of vaccines that no series takes are returned (the
+     * data file's "unsupported VACCINE_GROUP" entry), null without one.
+     */
+    public String getUnsupportedVaccinesGroup() {
+        return unsupportedVaccinesGroup;
     }
 
     private static org.cdsframework.ice.util.TimePeriod period( String text ) {

@@ -14,14 +14,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.cdsframework.ice.supportingdatatmp.SupportedFactConcept;
 import org.drools.base.definitions.rule.impl.RuleImpl;
 import org.drools.modelcompiler.KieBaseBuilder;
 import org.kie.api.KieBase;
 import org.kie.api.event.rule.AfterMatchFiredEvent;
 import org.kie.api.event.rule.DefaultAgendaEventListener;
 import org.kie.api.runtime.KieSession;
+import org.opencds.vmr.v1_0.internal.ClinicalStatement;
 import org.opencds.vmr.v1_0.internal.EvalTime;
 import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
+import org.opencds.vmr.v1_0.internal.ObservationResult;
 import org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent;
 import org.opencds.vmr.v1_0.internal.concepts.ImmunizationConcept;
 import org.opencds.vmr.v1_0.internal.datatypes.IVLDate;
@@ -134,6 +137,10 @@ public class Start {
         session.setGlobal( "namedObjects", new HashMap<String, Object>() );
         session.setGlobal( "vaccineGroupExclusions", exclusions );
 
+        // The host's output option that the results rules read as a finding.
+        if (Boolean.TRUE.equals( session.getGlobal( "outputNumberOfDosesRemaining" ) )) {
+            session.insert( new ICEFactTypeFinding( SupportedFactConcept._OUTPUT_NUMBER_OF_DOSES_REMAINING.getConceptCodeValue(), null, null, null ) );
+        }
         session.insert( new EvaluatedPerson( "patient", birth, gender, true ) );
         session.insert( new EvalTime( evaluation ) );
         for (int i = 0; i < shots.size(); i++) {
@@ -279,10 +286,29 @@ public class Start {
             }
             out.printf( "  recommendation %s earliest %s recommended %s %s%n", series.getRecommendationStatus(), series.getFinalEarliestDate(),
                     series.getFinalRecommendationDate(), series.getRecommendationReasons() );
+            if (!series.getRecommendedVaccines().isEmpty()) {
+                out.printf( "  recommended vaccines %s%n", series.getRecommendedVaccines() );
+            }
+            for (DoseRule doseRule : series.getSeriesRules().getSeriesDoseRules()) {
+                if (doseRule.getMinimumAge() != null || doseRule.getMinimumInterval() != null) {
+                    out.printf( "  dose rule %d: minimum/recommended age %s/%s, minimum/recommended interval from the prior dose %s/%s%n", doseRule.getDoseNumber(),
+                            doseRule.getMinimumAge(), doseRule.getRecommendedAge(), doseRule.getMinimumInterval(), doseRule.getRecommendedInterval() );
+                }
+            }
         }
         out.println( "findings:" );
         run.facts( ICEFactTypeFinding.class ).forEach( f -> out.println( "  " + f ) );
+        printReturned( run, out );
         out.println( "rules fired per stage:" );
         run.firedPerStage().forEach( ( g, n ) -> out.printf( "  %-70s %d%n", g, n ) );
+    }
+
+    /** The shots and proposals that the results stage returns, each with the observations returned with it. */
+    private static void printReturned( Run run, PrintStream out ) {
+        out.println( "returned:" );
+        List<ClinicalStatement> statements = run.facts( ClinicalStatement.class );
+        statements.removeIf( s -> s instanceof ObservationResult || !s.isToBeReturned() );
+        statements.sort( java.util.Comparator.comparing( ClinicalStatement::getId ) );
+        statements.forEach( s -> out.printf( "  %s %s %s%n", s.getClass().getSimpleName(), s.getId(), s.getRelatedClinicalStatements() ) );
     }
 }

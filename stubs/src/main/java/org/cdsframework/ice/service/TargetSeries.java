@@ -231,6 +231,13 @@ public class TargetSeries {
         return recommendedVaccines;
     }
 
+    /**
+     * The dose number that the forecast recommends next: the dose number the series is at.
+     */
+    public int getDoseNumberToRecommend() {
+        return determineDoseNumberInSeries();
+    }
+
     private LocalDate finalOverdueDate;
 
     /**
