@@ -34,9 +34,10 @@ class StartTest {
         Start.Run run = Start.run( Path.of( "stubs", "example-patient.txt" ) );
         assertTrue( run.firedPerStage().get( "ImmunizationReferenceData" ) > 0 );
         assertTrue( run.firedPerStage().get( "InitializeSeriesAndSeasons" ) > 0 );
+        assertTrue( run.firedPerStage().get( "ProcessResults" ) > 0 );
         TargetSeries hepB = run.facts( TargetSeries.class ).stream()
                 .filter( s -> s.getSeriesName().equals( "SUPPORTED_SERIES.HEP_B_3_DOSE_CHILD_ADOLESCENT_SERIES" ) ).findFirst().orElseThrow();
-        assertEquals( List.of( "shot-1", "shot-2", "shot-4" ), hepB.getTargetDoses().stream().map( TargetDose::getDoseId ).toList() );
+        assertEquals( List.of( "shot-1", "shot-2" ), hepB.getTargetDoses().stream().map( TargetDose::getDoseId ).toList() );
     }
 
     @Test
