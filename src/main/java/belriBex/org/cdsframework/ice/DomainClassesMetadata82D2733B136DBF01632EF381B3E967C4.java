@@ -44,12 +44,15 @@ public class DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4 {
     public static final DomainClassMetadata org_opencds_vmr_v1_0_internal_SubstanceAdministrationProposal_Metadata_INSTANCE = new Metadata( org.opencds.vmr.v1_0.internal.SubstanceAdministrationProposal.class, "id" );
     public static final DomainClassMetadata org_opencds_vmr_v1_0_internal_concepts_ImmunizationConcept_Metadata_INSTANCE = new Metadata( org.opencds.vmr.v1_0.internal.concepts.ImmunizationConcept.class, "conceptTargetId", "openCdsConceptCode" );
 
-    private static class Metadata implements DomainClassMetadata {
+    /**
+     * One class's metadata; the dradeVel package's metadata is made of it too.
+     */
+    public static class Metadata implements DomainClassMetadata {
 
         private final Class<?> domainClass;
         private final List<String> properties;
 
-        Metadata( Class<?> domainClass, String... properties ) {
+        public Metadata( Class<?> domainClass, String... properties ) {
             this.domainClass = domainClass;
             this.properties = List.of( properties );
         }

@@ -1,8 +1,8 @@
 package dradeVel.org.nyc.cir.ice;
 
-import java.util.List;
-
 import org.drools.model.DomainClassMetadata;
+
+import belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.Metadata;
 
 /**
  * Property metadata of every class that this package's rules declare: each class lists the
@@ -35,30 +35,4 @@ public class DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3 {
     public static final DomainClassMetadata org_opencds_vmr_v1_0_internal_concepts_ImmunizationConcept_Metadata_INSTANCE = new Metadata( org.opencds.vmr.v1_0.internal.concepts.ImmunizationConcept.class, "conceptTargetId", "openCdsConceptCode" );
     public static final DomainClassMetadata org_opencds_vmr_v1_0_internal_concepts_ObservationFocusConcept_Metadata_INSTANCE = new Metadata( org.opencds.vmr.v1_0.internal.concepts.ObservationFocusConcept.class, "openCdsConceptCode" );
     public static final DomainClassMetadata org_opencds_vmr_v1_0_internal_datatypes_IVLDate_Metadata_INSTANCE = new Metadata( org.opencds.vmr.v1_0.internal.datatypes.IVLDate.class );
-
-    private static class Metadata implements DomainClassMetadata {
-
-        private final Class<?> domainClass;
-        private final List<String> properties;
-
-        Metadata( Class<?> domainClass, String... properties ) {
-            this.domainClass = domainClass;
-            this.properties = List.of( properties );
-        }
-
-        @Override
-        public Class<?> getDomainClass() {
-            return domainClass;
-        }
-
-        @Override
-        public int getPropertiesSize() {
-            return properties.size();
-        }
-
-        @Override
-        public int getPropertyIndex( String name ) {
-            return properties.indexOf( name );
-        }
-    }
 }
