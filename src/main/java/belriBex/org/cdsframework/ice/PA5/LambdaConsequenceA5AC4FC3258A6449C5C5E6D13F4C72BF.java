@@ -11,14 +11,8 @@ public enum LambdaConsequenceA5AC4FC3258A6449C5C5E6D13F4C72BF implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.Schedule schedule, java.lang.Boolean outputEarliestOverdueDates, java.lang.Boolean outputVaccineGroupRulesArtifact, org.cdsframework.ice.service.TargetSeries $ts, java.lang.String focalPersonId, java.lang.Boolean outputScheduleAuthorities, java.lang.String iceVersion, java.util.Map namedObjects, java.lang.Boolean outputSupplementalText ) throws Exception {
-        org.opencds.vmr.v1_0.internal.SubstanceAdministrationProposal proposal = new org.opencds.vmr.v1_0.internal.SubstanceAdministrationProposal( $ts.getTargetSeriesIdentifier() );
-        org.opencds.vmr.v1_0.internal.ObservationResult result = new org.opencds.vmr.v1_0.internal.ObservationResult( proposal.getId() + " " + $ts.getVaccineGroup(), $ts.getVaccineGroup(), $ts.getRecommendationStatus().name() );
-        result.getInterpretations().addAll( $ts.getRecommendationReasons() );
-        result.setToBeReturned( true );
-        proposal.getRelatedClinicalStatements().add( result );
-        proposal.setToBeReturned( true );
-        drools.insert( result );
-        drools.insert( proposal );
+        // The same as LambdaConsequence8E40EB2E9FB689F385E3853B5A8DA2EB, which it hands on to.
+        belriBex.org.cdsframework.ice.P8E.LambdaConsequence8E40EB2E9FB689F385E3853B5A8DA2EB.INSTANCE.execute( drools, schedule, outputEarliestOverdueDates, outputVaccineGroupRulesArtifact, $ts, focalPersonId, outputScheduleAuthorities, iceVersion, namedObjects, outputSupplementalText );
     }
 
     /**

@@ -11,14 +11,8 @@ public enum LambdaConsequenceF0D19BF598BC8B3D1DA7479C6A578844 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent $sae, org.cdsframework.ice.service.Schedule schedule, java.lang.Boolean outputVaccineGroupRulesArtifact, org.cdsframework.ice.service.TargetDose $td, java.lang.String focalPersonId, java.lang.Boolean outputScheduleAuthorities, java.lang.String iceVersion, java.util.Map namedObjects, org.opencds.vmr.v1_0.internal.EvalTime $evalTime, java.lang.Long $numberOfPreviousDosesAcrossAllSeasons, java.lang.Boolean outputSupplementalText, java.lang.String $vaccineGroup ) throws Exception {
-        org.opencds.vmr.v1_0.internal.ObservationResult result = new org.opencds.vmr.v1_0.internal.ObservationResult( $sae.getId() + " " + $vaccineGroup, $vaccineGroup, $td.getStatus().name() );
-        result.setDoseNumber( $numberOfPreviousDosesAcrossAllSeasons.intValue() + 1 );
-        result.getInterpretations().addAll( $td.getStatusReasons() );
-        result.setToBeReturned( true );
-        $sae.getRelatedClinicalStatements().add( result );
-        drools.insert( result );
-        // The finding marks this dose's evaluation as returned, so that no other rule returns it again.
-        drools.insert( new org.cdsframework.ice.service.ICEFactTypeFinding( $sae.getId(), $td.getAssociatedTargetSeries(), $td, null ) );
+        // The same as LambdaConsequence0B14832A174369E459D75321061D1A7D, which it hands on to.
+        belriBex.org.cdsframework.ice.P0B.LambdaConsequence0B14832A174369E459D75321061D1A7D.INSTANCE.execute( drools, $sae, schedule, outputVaccineGroupRulesArtifact, $td, focalPersonId, outputScheduleAuthorities, iceVersion, namedObjects, $evalTime, $numberOfPreviousDosesAcrossAllSeasons, outputSupplementalText, $vaccineGroup );
     }
 
     /**

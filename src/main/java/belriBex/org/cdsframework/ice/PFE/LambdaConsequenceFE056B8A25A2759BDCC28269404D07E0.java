@@ -10,13 +10,8 @@ public enum LambdaConsequenceFE056B8A25A2759BDCC28269404D07E0 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent $sae, org.cdsframework.ice.service.Schedule schedule, org.cdsframework.ice.service.TargetSeries $ts, org.opencds.vmr.v1_0.internal.concepts.ImmunizationConcept $i, java.lang.String $vg, java.time.LocalDate $shotDate, java.lang.String $occ, org.cdsframework.ice.service.TargetDoseInitializationTracker $tdit ) throws Exception {
-        org.cdsframework.ice.service.TargetDose targetDose = new org.cdsframework.ice.service.TargetDose( $sae.getId(), $shotDate, schedule.getVaccine( $occ ) );
-        $ts.addTargetDose( targetDose );
-        targetDose.setAdministeredShotNumberInSeries( $ts.getTargetDoses().size() );
-        targetDose.setDoseNumberInSeries( $ts.getTargetDoses().size() );
-        $tdit.addTargetDoseInitialized( targetDose );
-        drools.insert( targetDose );
-        drools.update( $ts );
+        // The same as LambdaConsequenceBC63EEDB3D41BF3EC5F1A323CD8E82CB, which it hands on to.
+        belriBex.org.cdsframework.ice.PBC.LambdaConsequenceBC63EEDB3D41BF3EC5F1A323CD8E82CB.INSTANCE.execute( drools, $sae, schedule, $ts, $i, $vg, $shotDate, $occ, $tdit );
     }
 
     /**

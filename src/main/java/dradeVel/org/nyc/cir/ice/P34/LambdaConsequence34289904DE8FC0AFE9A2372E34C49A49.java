@@ -13,11 +13,8 @@ public enum LambdaConsequence34289904DE8FC0AFE9A2372E34C49A49 implements Block3<
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeriesSelection tss, org.cdsframework.ice.service.TargetSeries ts4DoseTwinrixSeries ) throws Exception {
-        ts4DoseTwinrixSeries.setSelectedSeries( true );
-        drools.update( ts4DoseTwinrixSeries );
-        tss.setSelectedSeriesName( ts4DoseTwinrixSeries.getSeriesName() );
-        tss.setSeriesSelectionStatus( TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_PENDING_OTHERS );
-        drools.update( tss );
+        // The same as LambdaConsequence184C0542E695A47778C1725323C1ABBC, which it hands on to.
+        dradeVel.org.nyc.cir.ice.P18.LambdaConsequence184C0542E695A47778C1725323C1ABBC.INSTANCE.execute( drools, tss, ts4DoseTwinrixSeries );
     }
 
     /**

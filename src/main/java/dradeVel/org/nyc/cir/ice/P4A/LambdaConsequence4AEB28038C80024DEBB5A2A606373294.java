@@ -10,13 +10,8 @@ public enum LambdaConsequence4AEB28038C80024DEBB5A2A606373294 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, java.time.LocalDate mostRecentShotDate, org.cdsframework.ice.service.TargetDose mostRecentShot, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        java.time.LocalDate date = mostRecentShotDate.plusWeeks( 8 );
-        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
-        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
-        if (!java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() )) {
-            targetSeries.setFinalDates( earliest, recommended );
-            drools.update( targetSeries );
-        }
+        // The same as LambdaConsequence31BAC38565BEF8F9A455B605CCDDBE3E, which it hands on to.
+        dradeVel.org.nyc.cir.ice.P31.LambdaConsequence31BAC38565BEF8F9A455B605CCDDBE3E.INSTANCE.execute( drools, mostRecentShotDate, mostRecentShot, targetSeries );
     }
 
     /**

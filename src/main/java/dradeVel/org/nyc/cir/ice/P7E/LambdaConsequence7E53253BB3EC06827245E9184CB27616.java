@@ -11,13 +11,8 @@ public enum LambdaConsequence7E53253BB3EC06827245E9184CB27616 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, java.time.LocalDate yellowFeverDate, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        java.time.LocalDate date = yellowFeverDate.plusDays( 28 );
-        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
-        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
-        if (!java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() )) {
-            targetSeries.setFinalDates( earliest, recommended );
-            drools.update( targetSeries );
-        }
+        // The same as LambdaConsequence7688C3FC73DCA40CED459BEBADF3B52C, which it hands on to.
+        dradeVel.org.nyc.cir.ice.P76.LambdaConsequence7688C3FC73DCA40CED459BEBADF3B52C.INSTANCE.execute( drools, yellowFeverDate, targetSeries );
     }
 
     /**

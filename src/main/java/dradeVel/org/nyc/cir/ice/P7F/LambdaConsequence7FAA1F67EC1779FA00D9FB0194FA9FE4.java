@@ -12,15 +12,8 @@ public enum LambdaConsequence7FAA1F67EC1779FA00D9FB0194FA9FE4 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        java.util.List<org.cdsframework.ice.service.DoseRule> doseRules = targetSeries.getSeriesRules().getSeriesDoseRules();
-        org.cdsframework.ice.util.TimePeriod tenYears = new org.cdsframework.ice.util.TimePeriod( 10, 0, 0 );
-        org.cdsframework.ice.util.TimePeriod oneMonth = new org.cdsframework.ice.util.TimePeriod( 0, 1, 0 );
-        if (!tenYears.equals( doseRules.get( 0 ).getMinimumAge() ) || !tenYears.equals( doseRules.get( 0 ).getRecommendedAge() )
-                || !oneMonth.equals( doseRules.get( 1 ).getMinimumInterval() ) || !oneMonth.equals( doseRules.get( 1 ).getRecommendedInterval() )) {
-            doseRules.get( 0 ).setAges( tenYears, tenYears );
-            doseRules.get( 1 ).setIntervals( oneMonth, oneMonth );
-            drools.update( targetSeries );
-        }
+        // The same as LambdaConsequence6C1FA9B8763D532C24C1FC9C07B69964, which it hands on to.
+        dradeVel.org.nyc.cir.ice.P6C.LambdaConsequence6C1FA9B8763D532C24C1FC9C07B69964.INSTANCE.execute( drools, targetSeries );
     }
 
     /**

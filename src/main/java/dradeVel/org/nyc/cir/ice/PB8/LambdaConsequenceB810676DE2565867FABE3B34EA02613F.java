@@ -11,19 +11,8 @@ public enum LambdaConsequenceB810676DE2565867FABE3B34EA02613F implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.Schedule schedule, java.time.LocalDate $dtAdministrationDate, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        java.time.LocalDate date = $dtAdministrationDate;
-        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
-        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
-        boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
-        targetSeries.setFinalDates( earliest, recommended );
-        org.cdsframework.ice.service.Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_115" );
-        if (vaccine != null && !targetSeries.getRecommendedVaccines().contains( vaccine )) {
-            targetSeries.getRecommendedVaccines().add( vaccine );
-            changed = true;
-        }
-        if (changed) {
-            drools.update( targetSeries );
-        }
+        // The same as LambdaConsequenceA2B64D629792EB84EDD72AE638D4554F, which it hands on to.
+        dradeVel.org.nyc.cir.ice.PA2.LambdaConsequenceA2B64D629792EB84EDD72AE638D4554F.INSTANCE.execute( drools, schedule, $dtAdministrationDate, targetSeries );
     }
 
     /**

@@ -10,10 +10,8 @@ public enum LambdaConsequenceD9499233801B57285A79C912D1FE1290 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeriesSelection selection, org.cdsframework.ice.service.TargetSeries series ) throws Exception {
-        selection.setSelectedSeriesName( series.getSeriesName() );
-        series.setSelectedSeries( true );
-        drools.update( series );
-        drools.update( selection );
+        // The same as LambdaConsequence2BD0AE5CFE042B9D9A4C1BDAF2ED7C1A, which it hands on to.
+        dradeVel.org.nyc.cir.ice.P2B.LambdaConsequence2BD0AE5CFE042B9D9A4C1BDAF2ED7C1A.INSTANCE.execute( drools, selection, series );
     }
 
     /**

@@ -10,13 +10,8 @@ public enum LambdaConsequenceDAAB1226DB0A4FF34A0B3B35636BDC6B implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, java.time.LocalDate dtAdministrationDate, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        java.time.LocalDate date = dtAdministrationDate.plusWeeks( 8 );
-        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
-        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
-        if (!java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() )) {
-            targetSeries.setFinalDates( earliest, recommended );
-            drools.update( targetSeries );
-        }
+        // The same as LambdaConsequenceC52E80EB97CC9B32A6CB4819472190EA, which it hands on to.
+        dradeVel.org.nyc.cir.ice.PC5.LambdaConsequenceC52E80EB97CC9B32A6CB4819472190EA.INSTANCE.execute( drools, dtAdministrationDate, targetSeries );
     }
 
     /**

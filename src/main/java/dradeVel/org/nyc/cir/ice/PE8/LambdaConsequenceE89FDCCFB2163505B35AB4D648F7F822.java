@@ -11,14 +11,8 @@ public enum LambdaConsequenceE89FDCCFB2163505B35AB4D648F7F822 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, java.time.LocalDate $dtDateAtAge, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        java.time.LocalDate date = $dtDateAtAge;
-        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
-        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
-        boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
-        targetSeries.setFinalDates( earliest, recommended );
-        if (changed) {
-            drools.update( targetSeries );
-        }
+        // The same as LambdaConsequence3E599AB1835D4D5BAACDE9A6986560B0, which it hands on to.
+        dradeVel.org.nyc.cir.ice.P3E.LambdaConsequence3E599AB1835D4D5BAACDE9A6986560B0.INSTANCE.execute( drools, $dtDateAtAge, targetSeries );
     }
 
     /**

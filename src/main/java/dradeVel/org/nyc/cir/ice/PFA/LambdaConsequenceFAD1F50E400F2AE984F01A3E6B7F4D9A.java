@@ -13,11 +13,8 @@ public enum LambdaConsequenceFAD1F50E400F2AE984F01A3E6B7F4D9A implements Block3<
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeriesSelection tss, org.cdsframework.ice.service.TargetSeries ts ) throws Exception {
-        ts.setSelectedSeries( true );
-        drools.update( ts );
-        tss.setSelectedSeriesName( ts.getSeriesName() );
-        tss.setSeriesSelectionStatus( TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_COMPLETE );
-        drools.update( tss );
+        // The same as LambdaConsequence4CC51A71FDEDFDBB4E77B0391B376A51, which it hands on to.
+        dradeVel.org.nyc.cir.ice.P4C.LambdaConsequence4CC51A71FDEDFDBB4E77B0391B376A51.INSTANCE.execute( drools, tss, ts );
     }
 
     /**
