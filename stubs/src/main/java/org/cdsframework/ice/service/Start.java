@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -20,6 +21,8 @@ import org.drools.modelcompiler.KieBaseBuilder;
 import org.kie.api.KieBase;
 import org.kie.api.event.rule.AfterMatchFiredEvent;
 import org.kie.api.event.rule.DefaultAgendaEventListener;
+import org.kie.api.event.rule.DefaultRuleRuntimeEventListener;
+import org.kie.api.event.rule.ObjectUpdatedEvent;
 import org.kie.api.runtime.KieSession;
 import org.opencds.vmr.v1_0.internal.ClinicalStatement;
 import org.opencds.vmr.v1_0.internal.EvalTime;
@@ -57,13 +60,15 @@ public class Start {
     static final List<String> STAGES = List.of( "ImmunizationReferenceData", "InitializeSeriesAndSeasons",
             "CandidateSeriesIdentification", "CandidateSeriesIdentification^customCandidateSeriesIdentificationRule",
             "CandidateDosesIdentification", "CandidateDosesIdentification^customCandidateDosesIdentificationRule",
-            "SeriesSelection^SeasonalSeriesPatientAgeOfInterest", "SeriesSelection^customSeriesSelectionRules", "SeriesSelection",
             "HistoryEvaluation^duplicateShotSameDay", "HistoryEvaluation^customEvaluationRule", "HistoryEvaluation",
-            "HistoryEvaluation^postEvaluationCheck",
+            "HistoryEvaluation^postEvaluationCheck", "SeriesSelection", "SeriesSelection^customSeriesSelectionRules",
             "RecommendationForecast^preRecommendationValidation", "RecommendationForecast^customRecommendationRule",
             "RecommendationForecast^customRecommendationAdolescentTdapExceptionRule", "RecommendationForecast^supplementalSeriesRule",
             "RecommendationForecast", "RecommendationForecast^adjustRecommendationDates",
             "RecommendationForecast^postCustomRecommendationCheck", "RecommendationForecast^postRecommendationCheck", "ProcessResults" );
+
+    /** The group that runs while a seasonal series selection is in process, rather than as a stage. */
+    static final String SEASONAL_AGE_OF_INTEREST = "SeriesSelection^SeasonalSeriesPatientAgeOfInterest";
 
     private static KieBase kieBase;
 
@@ -103,6 +108,19 @@ public class Start {
             public void afterMatchFired( AfterMatchFiredEvent event ) {
                 fired.merge( ((RuleImpl) event.getMatch().getRule()).getAgendaGroup(), 1, Integer::sum );
                 firedRules.add( event.getMatch().getRule().getName() );
+            }
+        } );
+        // A seasonal series selection, once a rule puts it in process, first gets the group that
+        // sets the patient's age of interest for its season.
+        Set<TargetSeriesSelection> seasonalSelections = new HashSet<>();
+        session.addEventListener( new DefaultRuleRuntimeEventListener() {
+            @Override
+            public void objectUpdated( ObjectUpdatedEvent event ) {
+                if (event.getObject() instanceof TargetSeriesSelection tss && tss.getSeriesSelectionSeason() != null
+                        && tss.getSeriesSelectionStatus() == TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS
+                        && seasonalSelections.add( tss )) {
+                    session.getAgenda().getAgendaGroup( SEASONAL_AGE_OF_INTEREST ).setFocus();
+                }
             }
         } );
 
@@ -175,7 +193,7 @@ public class Start {
         Set<String> suffixed = new TreeSet<>();
         kieBase().getKiePackages().forEach( p -> p.getRules().forEach( r -> {
             String g = ((RuleImpl) r).getAgendaGroup();
-            if (g.startsWith( group + "^" ) && g.indexOf( '^', group.length() + 1 ) < 0 && !STAGES.contains( g )) {
+            if (g.startsWith( group + "^" ) && g.indexOf( '^', group.length() + 1 ) < 0 && !STAGES.contains( g ) && !g.equals( SEASONAL_AGE_OF_INTEREST )) {
                 suffixed.add( g );
             }
         } ) );
@@ -193,7 +211,7 @@ public class Start {
                     insertSeries( session, schedule, shots, seriesRules, null );
                 }
             }
-        } else if (group.equals( "SeriesSelection^SeasonalSeriesPatientAgeOfInterest" )) {
+        } else if (group.equals( "HistoryEvaluation^duplicateShotSameDay" )) {
             // The seasonal series that no candidate-series rule made: one for each season of a series
             // that has started by the evaluation date, unless one exists.
             LocalDate evaluation = (LocalDate) session.getGlobal( "evalTime" );
@@ -204,6 +222,20 @@ public class Start {
                         insertSeries( session, schedule, shots, seriesRules, season );
                     }
                 }
+            }
+            // Every series' doses, whoever added them, in date order and numbered so; a dose not yet
+            // evaluated takes the status that the patient file gives its shot.
+            for (TargetSeries series : now.facts( TargetSeries.class )) {
+                series.getTargetDoses().sort( java.util.Comparator.comparing( TargetDose::getAdministrationDate ) );
+                for (TargetDose dose : series.getTargetDoses()) {
+                    dose.setAdministeredShotNumberInSeries( series.getTargetDoses().indexOf( dose ) + 1 );
+                    dose.setDoseNumberInSeries( dose.getAdministeredShotNumberInSeries() );
+                    if (dose.getStatus() == DoseStatus.EVALUATION_NOT_STARTED) {
+                        giveFileStatus( dose, shots );
+                    }
+                    session.update( session.getFactHandle( dose ), dose );
+                }
+                session.update( session.getFactHandle( series ), series );
             }
         } else if (group.equals( "RecommendationForecast" )) {
             // The host forecasts one series at a time: every series whose forecast is still in
@@ -221,8 +253,9 @@ public class Start {
     /**
      * The host's evaluation of the doses it holds one for, once the HistoryEvaluation rules have
      * fired: per series, in date order, each dose whose status is decided (by a rule, or as the
-     * patient file gives it) is marked evaluated, a valid one numbered after the series' previous
-     * valid dose, or with that dose's number where it was given the same day. The same-day
+     * patient file gives it) is marked evaluated, and each valid one, whoever decided it, numbered
+     * after the series' previous valid dose, or with that dose's number where it was given the same
+     * day; the series is complete once its valid doses reach its number of doses. The same-day
      * duplicate rules get their turn after each dose, as the host evaluates one dose at a time.
      */
     private static void evaluateDoses( KieSession session ) {
@@ -232,13 +265,23 @@ public class Start {
             doses.sort( java.util.Comparator.comparing( TargetDose::getAdministrationDate ) );
             TargetDose previousValid = null;
             for (TargetDose dose : doses) {
-                if (dose.isHasBeenEvaluated() || !decided.contains( dose.getStatus() )) {
+                if (!decided.contains( dose.getStatus() )) {
                     continue;
                 }
+                boolean unchanged = dose.isHasBeenEvaluated();
                 if (dose.getStatus() == DoseStatus.VALID) {
                     boolean sameDay = previousValid != null && previousValid.getAdministrationDate().equals( dose.getAdministrationDate() );
-                    dose.setDoseNumberInSeries( previousValid == null ? 1 : previousValid.getDoseNumberInSeries() + (sameDay ? 0 : 1) );
+                    int number = previousValid == null ? 1 : previousValid.getDoseNumberInSeries() + (sameDay ? 0 : 1);
+                    unchanged &= number == dose.getDoseNumberInSeries();
+                    dose.setDoseNumberInSeries( number );
                     previousValid = dose;
+                    if (!series.isSeriesComplete() && number >= series.getSeriesRules().getNumberOfDosesInSeries()) {
+                        series.setSeriesComplete( true );
+                        session.update( session.getFactHandle( series ), series );
+                    }
+                }
+                if (unchanged) {
+                    continue;
                 }
                 dose.setHasBeenEvaluated( true );
                 session.update( session.getFactHandle( dose ), dose );
@@ -264,13 +307,19 @@ public class Start {
                 series.addTargetDose( dose );
                 dose.setAdministeredShotNumberInSeries( series.getTargetDoses().size() );
                 dose.setDoseNumberInSeries( series.getTargetDoses().size() );
-                if (shots.get( i ).length > 3) {
-                    dose.setStatus( DoseStatus.valueOf( shots.get( i )[3] ) );
-                }
+                giveFileStatus( dose, shots );
                 session.insert( dose );
             }
         }
         session.insert( series );
+    }
+
+    /** The dose takes the status that the patient file gives its shot, where it gives one. */
+    private static void giveFileStatus( TargetDose dose, List<String[]> shots ) {
+        String[] shot = shots.get( Integer.parseInt( dose.getDoseId().substring( "shot-".length() ) ) - 1 );
+        if (shot.length > 3) {
+            dose.setStatus( DoseStatus.valueOf( shot[3] ) );
+        }
     }
 
     /** Prints, per series, its selection, doses and forecast, then the findings and the rules fired per stage. */
