@@ -1,6 +1,7 @@
 package org.cdsframework.ice.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -20,6 +21,17 @@ class PartC1SeriesSelectionTest {
     void theSeasonal65YearsSeriesIsSelectedFrom65YearsOfAgeWithNoInSeasonShot() throws IOException {
         assertEquals( true, gte65SeriesSelected( "1960-09-15" ) );
         assertEquals( false, gte65SeriesSelected( "1960-09-16" ) );
+    }
+
+    @Test
+    void twoValidMenB4CShotsSixMonthsApartCompleteTheTwoDoseSeriesWhichARuleOnACompleteSeriesSelects() throws IOException {
+        Path patient = Files.writeString( dir.resolve( "menb.txt" ),
+                "birth 2005-01-01\ngender F\nevaluation 2025-03-01\nshot 163 2024-01-10 VALID\nshot 163 2024-07-10 VALID\n" );
+        Start.Run run = Start.run( patient );
+        TargetSeries series = run.facts( TargetSeries.class ).stream()
+                .filter( s -> s.getSeriesName().equals( "SUPPORTED_SERIES.MEN_B_4_C_2_DOSE_SERIES" ) ).findFirst().orElseThrow();
+        assertTrue( series.isSeriesComplete() && series.isSelectedSeries() );
+        assertTrue( run.firedRules().stream().anyMatch( r -> r.matches( "(?i).*Select MenB 4C 2-dose series.*(_is_|is) complete.*" ) ) );
     }
 
     /** Whether the rule selected the series for a patient born on that date, evaluated on 2025-09-15. */
