@@ -26,7 +26,7 @@ import java.util.Map;
  * permitted SERIES_NAME DOSE_NUMBER CONCEPT_NAME...      (after the series' line)
  * doserule SERIES_NAME DOSE_NUMBER MIN_AGE REC_AGE LATEST_AGE MIN_INTERVAL REC_INTERVAL LATEST_INTERVAL
  *                                                        (after the series' line; ISO periods, '-' for none)
- * kinds CONCEPT_NAME LIVE_VIRUS|SELECT_ADJUVANT_PRODUCT... (after the vaccine's line)
+ * kinds CONCEPT_NAME LIVE_VIRUS|SELECT_ADJUVANT_PRODUCT|NOT_FDA_AUTHORIZED... (after the vaccine's line)
  * unsupported VACCINE_GROUP                              (the group of the vaccines that no series takes)
  * </pre>
  */

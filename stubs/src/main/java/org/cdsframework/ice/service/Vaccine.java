@@ -83,4 +83,11 @@ public class Vaccine {
     public boolean isSelectAdjuvantProduct() {
         return vaccineKinds.contains( "SELECT_ADJUVANT_PRODUCT" );
     }
+
+    /**
+     * Whether the FDA authorized the vaccine: all but those the schedule gives the kind NOT_FDA_AUTHORIZED.
+     */
+    public boolean isFdaAuthorized() {
+        return !vaccineKinds.contains( "NOT_FDA_AUTHORIZED" );
+    }
 }

@@ -1,7 +1,8 @@
 package dradeVel.org.nyc.cir.ice.P3E;
 
 /**
- * Keeps the earliest and recommended dates at least 0 days after the most recent dose.
+ * Recommends Tdap (CVX 115), keeping the earliest and recommended dates at least 0 days after the most
+ * recent dose.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequence3E599AB1835D4D5BAACDE9A6986560B0 implements org.drools.model.functions.Block3<org.drools.model.Drools, java.time.LocalDate, org.cdsframework.ice.service.TargetSeries> {
@@ -10,14 +11,10 @@ public enum LambdaConsequence3E599AB1835D4D5BAACDE9A6986560B0 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, java.time.LocalDate $dateLastShotAdministered, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        java.time.LocalDate date = $dateLastShotAdministered;
-        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
-        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
-        boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
-        targetSeries.setFinalDates( earliest, recommended );
-        if (changed) {
-            drools.update( targetSeries );
-        }
+        // The same as LambdaConsequenceA2B64D629792EB84EDD72AE638D4554F, which it hands on to with the
+        // schedule global.
+        org.cdsframework.ice.service.Schedule schedule = (org.cdsframework.ice.service.Schedule) drools.getRuntime( org.kie.api.runtime.KieRuntime.class ).getGlobal( "schedule" );
+        dradeVel.org.nyc.cir.ice.PA2.LambdaConsequenceA2B64D629792EB84EDD72AE638D4554F.INSTANCE.execute( drools, schedule, $dateLastShotAdministered, targetSeries );
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P9F;
 
 /**
- * Skips to target dose 2: $currentShot becomes the dose after $effectiveDoseNumber.
+ * Skips the series to target dose 2: $currentShot becomes the dose after $effectiveDoseNumber.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequence9F13E632954BF2BFFEB0AF152FB126C8 implements org.drools.model.functions.Block4<org.drools.model.Drools, org.cdsframework.ice.service.TargetSeries, Integer, org.cdsframework.ice.service.TargetDose> {
@@ -11,7 +11,9 @@ public enum LambdaConsequence9F13E632954BF2BFFEB0AF152FB126C8 implements org.dro
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeries associatedTargetSeries, Integer effectiveDoseNumber, org.cdsframework.ice.service.TargetDose currentShot ) throws Exception {
         currentShot.setDoseNumberInSeries( effectiveDoseNumber + 1 );
+        associatedTargetSeries.skipToDoseNumber( 2 );
         drools.update( currentShot );
+        drools.update( associatedTargetSeries );
     }
 
     /**

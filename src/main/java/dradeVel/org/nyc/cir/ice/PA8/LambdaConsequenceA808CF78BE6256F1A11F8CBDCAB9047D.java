@@ -1,8 +1,8 @@
 package dradeVel.org.nyc.cir.ice.PA8;
 
 /**
- * Marks the interval override satisfied for the current shot: a finding that names the previous
- * shot's date.
+ * Notes that the current shot is not to be evaluated as Invalid against the previous shot, the
+ * interval being met: an INTERVAL_CHECK_EXCEPTION finding on the previous shot.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequenceA808CF78BE6256F1A11F8CBDCAB9047D implements org.drools.model.functions.Block4<org.drools.model.Drools, org.cdsframework.ice.service.TargetDose, org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetDose> {
@@ -11,8 +11,8 @@ public enum LambdaConsequenceA808CF78BE6256F1A11F8CBDCAB9047D implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetDose $previousShot, org.cdsframework.ice.service.TargetSeries $associatedTargetSeries, org.cdsframework.ice.service.TargetDose $currentShot ) throws Exception {
-        drools.insert( new org.cdsframework.ice.service.ICEFactTypeFinding( "INTERVAL_OVERRIDE_SATISFIED", $associatedTargetSeries, $currentShot,
-                String.valueOf( $previousShot.getAdministrationDate() ) ) );
+        // The same as LambdaConsequence0017F248BFCFF3D426362919F21C80D8, which it hands on to.
+        dradeVel.org.nyc.cir.ice.P00.LambdaConsequence0017F248BFCFF3D426362919F21C80D8.INSTANCE.execute( drools, $previousShot, $associatedTargetSeries, $currentShot );
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.PAE;
 
 /**
- * Tests that a series is the selected one.
+ * Tests that a series is the Pfizer or Mixed Product COVID-19 series.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicateAE2C7A10BD136B83B2FE8BEFD171F0A9 implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetSeries> {
@@ -10,7 +10,7 @@ public enum LambdaPredicateAE2C7A10BD136B83B2FE8BEFD171F0A9 implements org.drool
 
     @Override
     public boolean test( org.cdsframework.ice.service.TargetSeries _this ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.isSelectedSeries(), true );
+        return java.util.List.of( "SUPPORTED_SERIES.COVID_19_PFIZER_SERIES", "SUPPORTED_SERIES.COVID_19_MIXED_PRODUCT_SERIES" ).contains( _this.getSeriesName() );
     }
 
     /**

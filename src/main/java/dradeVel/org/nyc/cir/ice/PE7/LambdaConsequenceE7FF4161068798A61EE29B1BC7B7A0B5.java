@@ -2,7 +2,7 @@ package dradeVel.org.nyc.cir.ice.PE7;
 
 /**
  * Includes supplemental text for $administeredShot that follows the guidelines regarding minimum
- * ages/intervals.
+ * ages/intervals: SUPPLEMENTAL_TEXT among its reasons.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequenceE7FF4161068798A61EE29B1BC7B7A0B5 implements org.drools.model.functions.Block3<org.drools.model.Drools, org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.TargetDose> {
@@ -11,7 +11,8 @@ public enum LambdaConsequenceE7FF4161068798A61EE29B1BC7B7A0B5 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeries targetSeries, org.cdsframework.ice.service.TargetDose administeredShot ) throws Exception {
-        drools.insert( new org.cdsframework.ice.service.ICEFactTypeFinding( "SUPPLEMENTAL_TEXT", targetSeries, administeredShot, "Follow the guidelines regarding minimum ages/intervals" ) );
+        // The same as LambdaConsequenceFB968580FC437B1688091F1A38509D17, which it hands on to.
+        dradeVel.org.nyc.cir.ice.PFB.LambdaConsequenceFB968580FC437B1688091F1A38509D17.INSTANCE.execute( drools, targetSeries, administeredShot );
     }
 
     /**
