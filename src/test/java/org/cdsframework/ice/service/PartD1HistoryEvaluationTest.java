@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -37,5 +38,21 @@ class PartD1HistoryEvaluationTest {
         assertTrue( mpox.get( "shot-1" ).getStatusReasons().isEmpty() );
         assertEquals( 1, run.firedRules().stream().filter( RULE::equals ).count() );
         assertEquals( 1, run.firedPerStage().get( "HistoryEvaluation^customEvaluationRule" ) );
+    }
+
+    @Test
+    void pcv13BeforeItsMinimumAgeIsInvalidAndAtTwoMonthsStaysAPermittedDose() throws IOException {
+        // CVX 133 may be given from 6 weeks of age; shot 1 is given at 19 days, shot 2 at 2 months.
+        Path patient = Files.writeString( dir.resolve( "patient.txt" ),
+                "birth 2025-01-01\ngender F\nevaluation 2025-10-15\nshot 133 2025-01-20\nshot 133 2025-03-01\n" );
+        Start.Run run = Start.run( patient );
+
+        // The check is one activation group: it marks shot 1 in one of the two pneumococcal series.
+        List<TargetDose> pneumococcal = run.facts( TargetDose.class ).stream()
+                .filter( d -> d.getAssociatedVaccineGroup().equals( "VACCINE_GROUP_CONCEPT.PNEUMOCOCCAL" ) ).toList();
+        assertEquals( List.of( "shot-1" ), pneumococcal.stream().filter( d -> d.getStatus() == DoseStatus.INVALID
+                && d.getStatusReasons().equals( Set.of( "BELOW_MINIMUM_AGE_VACCINE" ) ) ).map( TargetDose::getDoseId ).toList() );
+        assertTrue( pneumococcal.stream().noneMatch( d -> d.getStatusReasons().contains( "VACCINE_NOT_PART_OF_THIS_SERIES" ) ) );
+        assertTrue( run.firedRules().contains( "HistoryEvaluation.checkMinimumAgeVaccineDoseRule" ) );
     }
 }

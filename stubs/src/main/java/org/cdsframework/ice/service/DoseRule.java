@@ -31,6 +31,10 @@ public class DoseRule {
         return absoluteMinimumAge;
     }
 
+    public void setAbsoluteMinimumAge( org.cdsframework.ice.util.TimePeriod absoluteMinimumAge ) {
+        this.absoluteMinimumAge = absoluteMinimumAge;
+    }
+
     private final java.util.Set<String> permittedVaccines = new java.util.LinkedHashSet<>();
 
     /**

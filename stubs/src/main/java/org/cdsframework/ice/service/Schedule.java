@@ -24,8 +24,10 @@ import java.util.Map;
  * ages SERIES_NAME START_AGE END_AGE                  (ages as ISO periods such as P60Y, '-' for none)
  * diseases CONCEPT_NAME DISEASE...                       (after the vaccine's line)
  * permitted SERIES_NAME DOSE_NUMBER CONCEPT_NAME...      (after the series' line)
- * doserule SERIES_NAME DOSE_NUMBER MIN_AGE REC_AGE LATEST_AGE MIN_INTERVAL REC_INTERVAL LATEST_INTERVAL
+ * doserule SERIES_NAME DOSE_NUMBER MIN_AGE REC_AGE LATEST_AGE MIN_INTERVAL REC_INTERVAL LATEST_INTERVAL [ABSOLUTE_MIN_AGE]
  *                                                        (after the series' line; ISO periods, '-' for none)
+ * conditionaldates SERIES_NAME                           (its conditional recommendations keep their forecast dates)
+ * useages CONCEPT_NAME MIN_AGE MAX_AGE                   (after the vaccine's line: the ages it may be given at)
  * kinds CONCEPT_NAME LIVE_VIRUS|SELECT_ADJUVANT_PRODUCT... (after the vaccine's line)
  * unsupported VACCINE_GROUP                              (the group of the vaccines that no series takes)
  * </pre>
@@ -71,11 +73,18 @@ public class Schedule {
                     doseRule.setAges( period( w[3] ), period( w[4] ) );
                     doseRule.setIntervals( period( w[6] ), period( w[7] ) );
                     doseRule.setLatestRecommendedAgeAndInterval( period( w[5] ), period( w[8] ) );
+                    doseRule.setAbsoluteMinimumAge( w.length > 9 ? period( w[9] ) : null );
                 } );
                 case "kinds" -> schedule.vaccines.get( w[1] ).getVaccineKinds().addAll( Arrays.asList( w ).subList( 2, w.length ) );
+                case "conditionaldates" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
+                        .forEach( sr -> sr.setForecastDateDisplayedForConditionalRecommendations( true ) );
+                case "useages" -> schedule.vaccines.get( w[1] ).setValidAgesForUse( period( w[2] ), period( w[3] ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
             }
+        }
+        for (SeriesRules sr : schedule.seriesRules) {
+            schedule.vaccines.values().stream().filter( v -> v.getVaccineGroups().contains( sr.getVaccineGroup() ) ).forEach( sr.getVaccines()::add );
         }
         return schedule;
     }

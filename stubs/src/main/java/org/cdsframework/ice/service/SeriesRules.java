@@ -59,7 +59,7 @@ public class SeriesRules {
 
     /**
      * The group of candidate series, within the vaccine group, that one series selection chooses
-     * among; the schedule data names none, so every series is in group 0.
+     * among: 0, as no rule here names a series group and the schedule data holds none (README).
      */
     public int getSeriesGroup() {
         return seriesGroup;
@@ -88,5 +88,28 @@ public class SeriesRules {
     public boolean isAgeInSeries( java.time.LocalDate birthDate, java.time.LocalDate date ) {
         return (seriesStartAge == null || !date.isBefore( birthDate.plus( seriesStartAge ) ))
                 && (seriesEndAge == null || !date.isAfter( birthDate.plus( seriesEndAge ) ));
+    }
+
+    private final List<Vaccine> vaccines = new ArrayList<>();
+
+    /**
+     * The schedule's vaccines of the series' vaccine group.
+     */
+    public List<Vaccine> getVaccines() {
+        return vaccines;
+    }
+
+    private boolean forecastDateDisplayedForConditionalRecommendations;
+
+    /**
+     * Whether the series' conditional recommendations keep their forecast dates (the schedule data's
+     * "conditionaldates" entry).
+     */
+    public boolean isForecastDateDisplayedForConditionalRecommendations() {
+        return forecastDateDisplayedForConditionalRecommendations;
+    }
+
+    public void setForecastDateDisplayedForConditionalRecommendations( boolean forecastDateDisplayedForConditionalRecommendations ) {
+        this.forecastDateDisplayedForConditionalRecommendations = forecastDateDisplayedForConditionalRecommendations;
     }
 }

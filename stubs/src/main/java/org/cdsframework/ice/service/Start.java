@@ -44,6 +44,7 @@ import dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3;
  *                                   the host holds for it, where it holds one)
  * option GLOBAL_NAME true|false   (a Boolean global, such as outputScheduleAuthorities)
  * exclude VACCINE_GROUP           (added to vaccineGroupExclusions)
+ * immunity DISEASE YYYY-MM-DD     (a DiseaseImmunity: immune to the disease from the date)
  * </pre>
  */
 public class Start {
@@ -125,6 +126,7 @@ public class Start {
                 case "shot" -> shots.add( w );
                 case "option" -> session.setGlobal( w[1], Boolean.parseBoolean( w[2] ) );
                 case "exclude" -> exclusions.add( w[1] );
+                case "immunity" -> session.insert( new DiseaseImmunity( w[1], LocalDate.parse( w[2] ) ) );
                 case "" -> { }
                 default -> throw new IOException( patientFile + ": unknown line: " + line );
             }

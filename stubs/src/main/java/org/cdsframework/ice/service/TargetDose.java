@@ -22,7 +22,6 @@ public class TargetDose {
     private boolean doseStatusOverridden;
     private boolean hasBeenEvaluated;
     private boolean shotIgnored;
-    private boolean primarySeriesShot = true;
     private boolean duplicateShotSameDayCheckCompleted;
 
     public TargetDose( String doseId, LocalDate administrationDate, Vaccine administeredVaccine ) {
@@ -96,6 +95,9 @@ public class TargetDose {
         return statusReasons;
     }
 
+    /**
+     * Whether the dose's status is an override: false, as the start marks no dose overridden (README).
+     */
     public boolean isDoseStatusOverridden() {
         return doseStatusOverridden;
     }
@@ -112,8 +114,12 @@ public class TargetDose {
         return shotIgnored;
     }
 
+    /**
+     * Whether the dose is one of its series' doses (its dose number no higher than the number of doses
+     * the series takes), not one given beyond them; a dose of no series counts as one.
+     */
     public boolean isPrimarySeriesShot() {
-        return primarySeriesShot;
+        return associatedTargetSeries == null || doseNumberInSeries <= associatedTargetSeries.determineEffectiveNumberOfDosesInSeries();
     }
 
     public boolean isDuplicateShotSameDayCheckCompleted() {

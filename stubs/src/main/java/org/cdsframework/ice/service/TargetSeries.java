@@ -179,14 +179,28 @@ public class TargetSeries {
         this.postForecastCheckCompleted = postForecastCheckCompleted;
     }
 
-    private boolean recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride;
-
     /**
-     * Whether the series' recommendation (of a vaccine or at the vaccine group level) is an expected
-     * live virus vaccine, with no override: as the host set it.
+     * Whether the series' recommendation is of live virus vaccines: the vaccines it recommends, or at
+     * the vaccine group level the vaccines it expects (isRecommendationOfKind). The start holds no
+     * override of it.
      */
     public boolean isRecommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride() {
-        return recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride;
+        return isRecommendationOfKind( "LIVE_VIRUS" );
+    }
+
+    /**
+     * Whether every vaccine that the series' recommendation names, or at the vaccine group level every
+     * vaccine of the group that the target dose permits (all of them where it names none), has the
+     * kind, and there is at least one.
+     */
+    private boolean isRecommendationOfKind( String kind ) {
+        List<Vaccine> vaccines = new ArrayList<>( recommendedVaccines );
+        if (vaccines.isEmpty()) {
+            DoseRule doseRule = determineTargetDoseRule();
+            seriesRules.getVaccines().stream().filter( v -> doseRule == null || doseRule.getPermittedVaccines().isEmpty()
+                    || doseRule.getPermittedVaccines().contains( v.getCdsConceptName() ) ).forEach( vaccines::add );
+        }
+        return !vaccines.isEmpty() && vaccines.stream().allMatch( v -> v.getVaccineKinds().contains( kind ) );
     }
 
     private final List<Recommendation> finalRecommendations = new ArrayList<>();
@@ -251,23 +265,19 @@ public class TargetSeries {
         this.finalOverdueDate = finalOverdueDate;
     }
 
-    private boolean recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedSelectAdjuvantProduct;
-
     /**
-     * Whether the series' recommendation (of a vaccine or at the vaccine group level) is an expected
-     * select adjuvant product: as the host set it.
+     * Whether the series' recommendation is of select adjuvant products (isRecommendationOfKind).
      */
     public boolean isRecommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedSelectAdjuvantProduct() {
-        return recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedSelectAdjuvantProduct;
+        return isRecommendationOfKind( "SELECT_ADJUVANT_PRODUCT" );
     }
 
-    private boolean forecastDateDisplayedForConditionalRecommendations;
-
     /**
-     * Whether a conditional recommendation of the series keeps its forecast dates: as the host set it.
+     * Whether a conditional recommendation of the series keeps its forecast dates, as the schedule
+     * gives it for the series.
      */
     public boolean isForecastDateDisplayedForConditionalRecommendations() {
-        return forecastDateDisplayedForConditionalRecommendations;
+        return seriesRules.isForecastDateDisplayedForConditionalRecommendations();
     }
 
     /**

@@ -40,24 +40,22 @@ public class TargetSeriesSelection {
 
     /**
      * The group of candidate series (SeriesRules.getSeriesGroup()) that this selection chooses
-     * among.
+     * among: 0, as the schedule data holds no series groups (README).
      */
     public int getSeriesGroup() {
         return seriesGroup;
     }
 
     private int seriesSelectionPriority;
-    private String selectedSeriesName;
 
     /**
-     * The priority of this selection among those of the other vaccine groups; 0 unless set.
+     * The priority of this selection among those of the other vaccine groups: 0, as the schedule
+     * data holds no priorities (README).
      */
     public int getSeriesSelectionPriority() {
         return seriesSelectionPriority;
     }
 
-    /**
-     * The name of the series selected for the vaccine group and season, null until one is.
     private String selectedSeriesName;
 
     /**

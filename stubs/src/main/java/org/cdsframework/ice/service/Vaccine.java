@@ -51,6 +51,11 @@ public class Vaccine {
         return validMaximumAgeForUse;
     }
 
+    public void setValidAgesForUse( org.cdsframework.ice.util.TimePeriod validMinimumAgeForUse, org.cdsframework.ice.util.TimePeriod validMaximumAgeForUse ) {
+        this.validMinimumAgeForUse = validMinimumAgeForUse;
+        this.validMaximumAgeForUse = validMaximumAgeForUse;
+    }
+
     private final java.util.Set<String> allDiseasesTargetedForImmunity = new java.util.LinkedHashSet<>();
 
     /**

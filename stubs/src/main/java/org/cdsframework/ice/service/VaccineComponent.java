@@ -9,5 +9,6 @@ public class VaccineComponent extends Vaccine {
     public VaccineComponent( Vaccine vaccine ) {
         super( vaccine.getCdsConceptName(), vaccine.isUnspecifiedFormulation(), vaccine.getVaccineGroups() );
         getAllDiseasesTargetedForImmunity().addAll( vaccine.getAllDiseasesTargetedForImmunity() );
+        setValidAgesForUse( vaccine.getValidMinimumAgeForUse(), vaccine.getValidMaximumAgeForUse() );
     }
 }
