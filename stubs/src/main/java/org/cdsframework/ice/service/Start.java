@@ -225,11 +225,14 @@ public class Start {
                     }
                 }
             }
-            // Every series' doses, whoever added them, in date order and numbered so; a dose not yet
-            // evaluated takes the status that the patient file gives its shot.
+            // Every series' doses, whoever added them, in date order and numbered so, with the
+            // patient's birth date; a dose not yet evaluated takes the status that the patient file
+            // gives its shot.
+            LocalDate birth = now.facts( EvaluatedPerson.class ).get( 0 ).getBirthDate();
             for (TargetSeries series : now.facts( TargetSeries.class )) {
                 series.getTargetDoses().sort( java.util.Comparator.comparing( TargetDose::getAdministrationDate ) );
                 for (TargetDose dose : series.getTargetDoses()) {
+                    dose.setPatientBirthDate( birth );
                     dose.setAdministeredShotNumberInSeries( series.getTargetDoses().indexOf( dose ) + 1 );
                     dose.setDoseNumberInSeries( dose.getAdministeredShotNumberInSeries() );
                     if (dose.getStatus() == DoseStatus.EVALUATION_NOT_STARTED) {

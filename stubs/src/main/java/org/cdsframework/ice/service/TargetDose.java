@@ -23,6 +23,7 @@ public class TargetDose {
     private boolean hasBeenEvaluated;
     private boolean shotIgnored;
     private boolean duplicateShotSameDayCheckCompleted;
+    private LocalDate patientBirthDate;
 
     public TargetDose( String doseId, LocalDate administrationDate, Vaccine administeredVaccine ) {
         this.doseId = doseId;
@@ -112,6 +113,15 @@ public class TargetDose {
 
     public boolean isShotIgnored() {
         return shotIgnored;
+    }
+
+    /** The birth date of the patient who was given the shot, as the host gives it. */
+    public LocalDate getPatientBirthDate() {
+        return patientBirthDate;
+    }
+
+    public void setPatientBirthDate( LocalDate patientBirthDate ) {
+        this.patientBirthDate = patientBirthDate;
     }
 
     /**

@@ -1,7 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P88;
 
 /**
- * Tests that a dose is not ignored.
+ * Tests that a dose was administered at < 5 years of age.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate88E7D6E4330E1EDDF8F47EB39673D5E1 implements org.drools.model.functions.Predicate1<org.cdsframework.ice.service.TargetDose> {
@@ -10,7 +10,7 @@ public enum LambdaPredicate88E7D6E4330E1EDDF8F47EB39673D5E1 implements org.drool
 
     @Override
     public boolean test( org.cdsframework.ice.service.TargetDose _this ) throws Exception {
-        return !_this.isShotIgnored();
+        return _this.getAdministrationDate().isBefore( _this.getPatientBirthDate().plusYears( 5 ) );
     }
 
     /**
