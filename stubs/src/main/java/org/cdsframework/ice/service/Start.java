@@ -57,9 +57,9 @@ public class Start {
     static final List<String> STAGES = List.of( "ImmunizationReferenceData", "InitializeSeriesAndSeasons",
             "CandidateSeriesIdentification", "CandidateSeriesIdentification^customCandidateSeriesIdentificationRule",
             "CandidateDosesIdentification", "CandidateDosesIdentification^customCandidateDosesIdentificationRule",
-            "SeriesSelection^SeasonalSeriesPatientAgeOfInterest", "SeriesSelection^customSeriesSelectionRules", "SeriesSelection",
             "HistoryEvaluation^duplicateShotSameDay", "HistoryEvaluation^customEvaluationRule", "HistoryEvaluation",
             "HistoryEvaluation^postEvaluationCheck",
+            "SeriesSelection^SeasonalSeriesPatientAgeOfInterest", "SeriesSelection^customSeriesSelectionRules", "SeriesSelection",
             "RecommendationForecast^preRecommendationValidation", "RecommendationForecast^customRecommendationRule",
             "RecommendationForecast^customRecommendationAdolescentTdapExceptionRule", "RecommendationForecast^supplementalSeriesRule",
             "RecommendationForecast", "RecommendationForecast^adjustRecommendationDates",
@@ -193,7 +193,7 @@ public class Start {
                     insertSeries( session, schedule, shots, seriesRules, null );
                 }
             }
-        } else if (group.equals( "SeriesSelection^SeasonalSeriesPatientAgeOfInterest" )) {
+        } else if (group.equals( "HistoryEvaluation^duplicateShotSameDay" )) {
             // The seasonal series that no candidate-series rule made: one for each season of a series
             // that has started by the evaluation date, unless one exists.
             LocalDate evaluation = (LocalDate) session.getGlobal( "evalTime" );
