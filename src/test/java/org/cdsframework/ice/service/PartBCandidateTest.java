@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -27,5 +28,17 @@ class PartBCandidateTest {
                 acwy.getTargetDoses().stream().map( d -> d.getDoseId() + " " + d.getAdministeredVaccine() ).toList() );
         assertEquals( 1, run.facts( TargetDose.class ).stream().filter( d -> d.getAssociatedTargetSeries() == acwy ).count() );
         assertEquals( 1, run.firedPerStage().get( "CandidateDosesIdentification^customCandidateDosesIdentificationRule" ) );
+    }
+
+    @Test
+    void aCovid19ShotInAPastSeasonWithoutItsOwnSeasonParametersBecomesADoseOfThatSeasonsSeries() throws IOException {
+        Path patient = Files.writeString( dir.resolve( "patient.txt" ), "birth 1980-01-01\nevaluation 2025-10-01\nshot 208 2022-10-01\n" );
+        Start.Run run = Start.run( patient );
+
+        List<TargetDose> doses = run.facts( TargetDose.class ).stream().filter( d -> d.getDoseId().equals( "shot-1" ) ).toList();
+        assertEquals( 1, doses.size() );
+        Season season = doses.get( 0 ).getAssociatedTargetSeries().getTargetSeason();
+        assertEquals( List.of( LocalDate.of( 2022, 8, 27 ), LocalDate.of( 2023, 8, 26 ) ),
+                List.of( season.getFullySpecifiedSeasonStartDate(), season.getFullySpecifiedSeasonEndDate() ) );
     }
 }

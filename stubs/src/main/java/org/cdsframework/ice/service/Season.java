@@ -79,4 +79,21 @@ public class Season {
         return fullySpecifiedSeasonStartDate != null && date != null && !date.isBefore( fullySpecifiedSeasonStartDate )
                 && (fullySpecifiedSeasonEndDate == null || !date.isAfter( fullySpecifiedSeasonEndDate ));
     }
+
+    /**
+     * The season of this season's vaccine group that holds the date, made from this season's
+     * parameters: it starts on this season's start day of the year, the last such day on or before
+     * the date, and lasts as long as this season (while this one is open, up to the day before the
+     * next such start). Where that start is this season's own, it is this season.
+     */
+    public Season seasonOfDate( LocalDate date ) {
+        LocalDate start = fullySpecifiedSeasonStartDate.withYear( date.getYear() );
+        start = start.isAfter( date ) ? start.minusYears( 1 ) : start;
+        if (start.equals( fullySpecifiedSeasonStartDate )) {
+            return this;
+        }
+        LocalDate end = fullySpecifiedSeasonEndDate == null ? start.plusYears( 1 ).minusDays( 1 )
+                : start.plus( java.time.Period.between( fullySpecifiedSeasonStartDate, fullySpecifiedSeasonEndDate ) );
+        return new Season( seasonName + " " + start, vaccineGroup, defaultSeason, start, end );
+    }
 }

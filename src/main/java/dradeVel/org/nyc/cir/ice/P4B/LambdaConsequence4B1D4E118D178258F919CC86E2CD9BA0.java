@@ -1,7 +1,8 @@
 package dradeVel.org.nyc.cir.ice.P4B;
 
 /**
- * Starts the RSV series for the season of the shot with the rules of the most recent prior season.
+ * Starts the RSV series for the season of the shot, made from the most recent prior season's
+ * parameters.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequence4B1D4E118D178258F919CC86E2CD9BA0 implements org.drools.model.functions.Block7<org.drools.model.Drools, org.cdsframework.ice.service.Schedule, java.time.LocalDate, org.cdsframework.ice.service.TargetSeasons, org.opencds.vmr.v1_0.internal.EvaluatedPerson, org.cdsframework.ice.service.Season, org.cdsframework.ice.service.SeriesRules> {
@@ -10,8 +11,9 @@ public enum LambdaConsequence4B1D4E118D178258F919CC86E2CD9BA0 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.Schedule schedule, java.time.LocalDate $shotDate, org.cdsframework.ice.service.TargetSeasons $tseasons, org.opencds.vmr.v1_0.internal.EvaluatedPerson $evaluatedPerson, org.cdsframework.ice.service.Season $priorSeason, org.cdsframework.ice.service.SeriesRules $s ) throws Exception {
-        $tseasons.addTargetSeason( $priorSeason );
-        drools.insert( new org.cdsframework.ice.service.TargetSeries( $s, $priorSeason ) );
+        org.cdsframework.ice.service.Season season = $priorSeason.seasonOfDate( $shotDate );
+        $tseasons.addTargetSeason( season );
+        drools.insert( new org.cdsframework.ice.service.TargetSeries( $s, season ) );
     }
 
     /**

@@ -1,7 +1,8 @@
 package dradeVel.org.nyc.cir.ice.PFD;
 
 /**
- * Tests that the series already runs in $priorSeason.
+ * Tests that the series already runs in the season made from $priorSeason's parameters for the
+ * evaluation date.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicateFD8A105674445661761140BA053D4EBC implements org.drools.model.functions.Predicate4<org.cdsframework.ice.service.TargetSeries, org.cdsframework.ice.service.Season, org.cdsframework.ice.service.SeriesRules, java.time.LocalDate> {
@@ -10,7 +11,7 @@ public enum LambdaPredicateFD8A105674445661761140BA053D4EBC implements org.drool
 
     @Override
     public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.Season $priorSeason, org.cdsframework.ice.service.SeriesRules $s, java.time.LocalDate evalTime ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getTargetSeason(), $priorSeason );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getTargetSeason(), $priorSeason.seasonOfDate( evalTime ) );
     }
 
     /**
