@@ -7,8 +7,9 @@ import org.drools.model.Drools;
 import org.drools.model.functions.Block3;
 
 /**
- * Selects the mixed product series $tsmixedproduct for the selection $tss. The change goes to the
- * engine, so the rules that wait for no selected series of the group stop matching.
+ * Selects the mixed product series $tsmixedproduct for the selection $tss, which records it and is
+ * complete. The change goes to the engine, so the rules that wait for no selected series of the
+ * group stop matching.
  */
 @MaterializedLambda
 public enum LambdaConsequence3CAD77529801E7106452AD67D58DAFAD implements Block3<Drools, TargetSeries, TargetSeriesSelection> {
@@ -19,6 +20,9 @@ public enum LambdaConsequence3CAD77529801E7106452AD67D58DAFAD implements Block3<
     public void execute( Drools drools, TargetSeries $tsmixedproduct, TargetSeriesSelection $tss ) throws Exception {
         $tsmixedproduct.setSelectedSeries( true );
         drools.update( $tsmixedproduct );
+        $tss.setSelectedSeriesName( $tsmixedproduct.getSeriesName() );
+        $tss.setSeriesSelectionStatus( TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_COMPLETE );
+        drools.update( $tss );
     }
 
     /**

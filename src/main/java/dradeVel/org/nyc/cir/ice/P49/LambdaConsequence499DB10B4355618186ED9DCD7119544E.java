@@ -7,8 +7,9 @@ import org.drools.model.Drools;
 import org.drools.model.functions.Block3;
 
 /**
- * Selects the seasonal COVID-19 series $ts for the selection $tss. The change goes to the engine,
- * so the rules that wait for no selected series of the group stop matching.
+ * Selects the seasonal COVID-19 series $ts for the selection $tss, which records it and is
+ * complete. The change goes to the engine, so the rules that wait for no selected series of the
+ * group stop matching.
  */
 @MaterializedLambda
 public enum LambdaConsequence499DB10B4355618186ED9DCD7119544E implements Block3<Drools, TargetSeriesSelection, TargetSeries> {
@@ -19,6 +20,9 @@ public enum LambdaConsequence499DB10B4355618186ED9DCD7119544E implements Block3<
     public void execute( Drools drools, TargetSeriesSelection $tss, TargetSeries $ts ) throws Exception {
         $ts.setSelectedSeries( true );
         drools.update( $ts );
+        $tss.setSelectedSeriesName( $ts.getSeriesName() );
+        $tss.setSeriesSelectionStatus( TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_COMPLETE );
+        drools.update( $tss );
     }
 
     /**

@@ -7,8 +7,9 @@ import org.drools.model.Drools;
 import org.drools.model.functions.Block3;
 
 /**
- * Selects the COVID-19 < 5 yrs series $ts for the selection $tss. The change goes to the engine,
- * so the rules that wait for no selected series of the group stop matching.
+ * Selects the COVID-19 < 5 yrs series $ts for the selection $tss, which records it and is complete.
+ * The change goes to the engine, so the rules that wait for no selected series of the group stop
+ * matching.
  */
 @MaterializedLambda
 public enum LambdaConsequenceEC5DFF9E6C205CD02EC85361C65CF75F implements Block3<Drools, TargetSeriesSelection, TargetSeries> {
@@ -19,6 +20,9 @@ public enum LambdaConsequenceEC5DFF9E6C205CD02EC85361C65CF75F implements Block3<
     public void execute( Drools drools, TargetSeriesSelection $tss, TargetSeries $ts ) throws Exception {
         $ts.setSelectedSeries( true );
         drools.update( $ts );
+        $tss.setSelectedSeriesName( $ts.getSeriesName() );
+        $tss.setSeriesSelectionStatus( TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_COMPLETE );
+        drools.update( $tss );
     }
 
     /**
