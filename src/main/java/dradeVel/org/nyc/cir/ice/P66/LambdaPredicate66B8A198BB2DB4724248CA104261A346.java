@@ -15,7 +15,7 @@ public enum LambdaPredicate66B8A198BB2DB4724248CA104261A346 implements Predicate
     public boolean test( org.cdsframework.ice.service.TargetDose tdAprev, org.cdsframework.ice.service.TargetDose tdA2, org.cdsframework.ice.service.TargetDose tdBprev, org.cdsframework.ice.service.TargetDose tdB2 ) throws Exception {
         long daysA = ChronoUnit.DAYS.between( tdAprev.getAdministrationDate(), tdA2.getAdministrationDate() );
         long daysB = ChronoUnit.DAYS.between( tdBprev.getAdministrationDate(), tdB2.getAdministrationDate() );
-        return daysA >= 7 && daysA < 24 && daysB >= 7 && daysB < 24;
+        return daysA >= 7 && daysA <= 24 && daysB >= 7 && daysB <= 24;
     }
 
     /**
