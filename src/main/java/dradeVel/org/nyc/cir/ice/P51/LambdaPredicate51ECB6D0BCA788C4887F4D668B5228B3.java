@@ -1,7 +1,8 @@
 package dradeVel.org.nyc.cir.ice.P51;
 
 /**
- * Tests that a series has more doses than the number bound from $ts, the series it is compared with.
+ * Tests that a series has fewer or as many doses remaining for this patient as the number bound
+ * from $ts, the series it is compared with.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaPredicate51ECB6D0BCA788C4887F4D668B5228B3 implements org.drools.model.functions.Predicate2<org.cdsframework.ice.service.TargetSeries, java.lang.Integer> {
@@ -10,7 +11,7 @@ public enum LambdaPredicate51ECB6D0BCA788C4887F4D668B5228B3 implements org.drool
 
     @Override
     public boolean test( org.cdsframework.ice.service.TargetSeries _this, java.lang.Integer numberOfDosesRemaining ) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterThan( _this.getSeriesRules().getNumberOfDosesInSeries(), numberOfDosesRemaining );
+        return org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers( dradeVel.org.nyc.cir.ice.P1D.LambdaExtractor1D0C7447E164EE917DCE99A8F95CF83B.INSTANCE.apply( _this ), numberOfDosesRemaining );
     }
 
     /**
