@@ -32,13 +32,13 @@ class PartBCandidateTest {
 
     @Test
     void aCovid19ShotInAPastSeasonWithoutItsOwnSeasonParametersBecomesADoseOfThatSeasonsSeries() throws IOException {
-        Path patient = Files.writeString( dir.resolve( "patient.txt" ), "birth 1980-01-01\nevaluation 2025-10-01\nshot 208 2022-10-01\n" );
+        Path patient = Files.writeString( dir.resolve( "patient.txt" ), "birth 1980-01-01\nevaluation 2025-10-01\nshot 208 2020-10-01\n" );
         Start.Run run = Start.run( patient );
 
         List<TargetDose> doses = run.facts( TargetDose.class ).stream().filter( d -> d.getDoseId().equals( "shot-1" ) ).toList();
         assertEquals( 1, doses.size() );
         Season season = doses.get( 0 ).getAssociatedTargetSeries().getTargetSeason();
-        assertEquals( List.of( LocalDate.of( 2022, 8, 27 ), LocalDate.of( 2023, 8, 26 ) ),
+        assertEquals( List.of( LocalDate.of( 2020, 8, 27 ), LocalDate.of( 2021, 8, 26 ) ),
                 List.of( season.getFullySpecifiedSeasonStartDate(), season.getFullySpecifiedSeasonEndDate() ) );
     }
 }
