@@ -14,12 +14,10 @@ public enum LambdaConsequence05896FE8613282EE3031D05B0355E349 implements org.dro
         java.time.LocalDate date = $dtDateAtAge7;
         java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
         java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
-        boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
         targetSeries.setFinalDates( earliest, recommended );
-        changed |= targetSeries.getRecommendationReasons().add( "SUPPLEMENTAL_TEXT" );
-        if (changed) {
-            drools.update( targetSeries );
-        }
+        targetSeries.getRecommendationReasons().add( "SUPPLEMENTAL_TEXT" );
+        // No update: no rule reads this before the forecast finalizes the series (whose update makes it
+        // seen); an update would fire the rule again, and those of its activation group that it cancelled.
     }
 
     /**

@@ -13,10 +13,9 @@ public enum LambdaConsequence31BAC38565BEF8F9A455B605CCDDBE3E implements org.dro
         java.time.LocalDate date = mostRecentShotDate.plusWeeks( 8 );
         java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
         java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
-        if (!java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() )) {
-            targetSeries.setFinalDates( earliest, recommended );
-            drools.update( targetSeries );
-        }
+        // No update: no rule reads this before the forecast finalizes the series (whose update makes it
+        // seen); an update would fire the rule again, and those of its activation group that it cancelled.
+        targetSeries.setFinalDates( earliest, recommended );
     }
 
     /**

@@ -13,11 +13,9 @@ public enum LambdaConsequence3E599AB1835D4D5BAACDE9A6986560B0 implements org.dro
         java.time.LocalDate date = $dateLastShotAdministered;
         java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
         java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
-        boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
         targetSeries.setFinalDates( earliest, recommended );
-        if (changed) {
-            drools.update( targetSeries );
-        }
+        // No update: no rule reads this before the forecast finalizes the series (whose update makes it
+        // seen); an update would fire the rule again, and those of its activation group that it cancelled.
     }
 
     /**

@@ -13,10 +13,9 @@ public enum LambdaConsequence7688C3FC73DCA40CED459BEBADF3B52C implements org.dro
         java.time.LocalDate date = mostRecentShotDate.plusDays( 28 );
         java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
         java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
-        if (!java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() )) {
-            targetSeries.setFinalDates( earliest, recommended );
-            drools.update( targetSeries );
-        }
+        // No update: no rule reads this before the forecast finalizes the series (whose update makes it
+        // seen); an update would fire the rule again, and those of its activation group that it cancelled.
+        targetSeries.setFinalDates( earliest, recommended );
     }
 
     /**

@@ -11,8 +11,13 @@ public enum LambdaConsequence7E53253BB3EC06827245E9184CB27616 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, java.time.LocalDate yellowFeverDate, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        // The same as LambdaConsequence7688C3FC73DCA40CED459BEBADF3B52C, which it hands on to.
+        java.time.LocalDate earliest = targetSeries.getFinalEarliestDate();
+        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate();
         dradeVel.org.nyc.cir.ice.P76.LambdaConsequence7688C3FC73DCA40CED459BEBADF3B52C.INSTANCE.execute( drools, yellowFeverDate, targetSeries );
+        // The series is finalized: the adjust and post-check rules read the dates moved here.
+        if (!java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() )) {
+            drools.update( targetSeries, "finalEarliestDate", "finalRecommendationDate" );
+        }
     }
 
     /**

@@ -14,16 +14,13 @@ public enum LambdaConsequenceA2B64D629792EB84EDD72AE638D4554F implements org.dro
         java.time.LocalDate date = $dtDateAtAge;
         java.time.LocalDate earliest = targetSeries.getFinalEarliestDate() == null || date.isAfter( targetSeries.getFinalEarliestDate() ) ? date : targetSeries.getFinalEarliestDate();
         java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate() == null || date.isAfter( targetSeries.getFinalRecommendationDate() ) ? date : targetSeries.getFinalRecommendationDate();
-        boolean changed = !java.util.Objects.equals( earliest, targetSeries.getFinalEarliestDate() ) || !java.util.Objects.equals( recommended, targetSeries.getFinalRecommendationDate() );
         targetSeries.setFinalDates( earliest, recommended );
         org.cdsframework.ice.service.Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_115" );
         if (vaccine != null && !targetSeries.getRecommendedVaccines().contains( vaccine )) {
             targetSeries.getRecommendedVaccines().add( vaccine );
-            changed = true;
         }
-        if (changed) {
-            drools.update( targetSeries );
-        }
+        // No update: no rule reads this before the forecast finalizes the series (whose update makes it
+        // seen); an update would fire the rule again, and those of its activation group that it cancelled.
     }
 
     /**

@@ -10,15 +10,12 @@ public enum LambdaConsequenceEDC719790030A6E3D9FC60B908024BBB implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.Schedule schedule, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        boolean changed = false;
         org.cdsframework.ice.service.Vaccine vaccine = schedule.getVaccine( "VACCINE_CVX_163" );
         if (vaccine != null && !targetSeries.getRecommendedVaccines().contains( vaccine )) {
             targetSeries.getRecommendedVaccines().add( vaccine );
-            changed = true;
         }
-        if (changed) {
-            drools.update( targetSeries );
-        }
+        // No update: no rule reads this before the forecast finalizes the series (whose update makes it
+        // seen); an update would fire the rule again, and those of its activation group that it cancelled.
     }
 
     /**
