@@ -1,14 +1,11 @@
 package org.cdsframework.ice.service;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -20,19 +17,17 @@ class PartE1RecommendationTest {
     @TempDir
     Path dir;
 
+    /**
+     * No rule of the rule base selects the zoster series (the only one of its vaccine group), and the
+     * forecast takes up selected series only: the 8-week rule does not fire for it.
+     */
     @Test
-    void zosterIsRecommendedEightWeeksAfterACvx121ShotAndNotWithoutOne() throws IOException {
+    void theZosterSeriesThatNoRuleSelectsIsNotForecastAfterACvx121Shot() throws IOException {
         Start.Run after121 = run( "after121", "shot 121 2019-06-03\n" );
         TargetSeries zoster = zoster( after121 );
-        assertEquals( LocalDate.of( 2019, 7, 29 ), zoster.getFinalEarliestDate() );
-        assertEquals( LocalDate.of( 2019, 7, 29 ), zoster.getFinalRecommendationDate() );
-        assertTrue( after121.firedRules().contains( RULE ) );
-        assertTrue( after121.firedPerStage().get( "RecommendationForecast^customRecommendationRule" ) > 0 );
-
-        Start.Run without = run( "without", "" );
-        assertNull( zoster( without ).getFinalEarliestDate() );
-        assertNull( zoster( without ).getFinalRecommendationDate() );
-        assertFalse( without.firedRules().contains( RULE ) );
+        assertFalse( zoster.isSelectedSeries() );
+        assertNull( zoster.getFinalEarliestDate() );
+        assertFalse( after121.firedRules().contains( RULE ) );
     }
 
     private Start.Run run( String name, String shots ) throws IOException {

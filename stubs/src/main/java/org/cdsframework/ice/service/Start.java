@@ -13,12 +13,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.Stream;
 
 import org.cdsframework.ice.supportingdatatmp.SupportedFactConcept;
 import org.drools.base.definitions.rule.impl.RuleImpl;
+import org.drools.core.common.InternalWorkingMemory;
 import org.drools.modelcompiler.KieBaseBuilder;
 import org.kie.api.KieBase;
 import org.kie.api.event.rule.AfterMatchFiredEvent;
+import org.kie.api.event.rule.AgendaEventListener;
 import org.kie.api.event.rule.DefaultAgendaEventListener;
 import org.kie.api.runtime.KieSession;
 import org.opencds.vmr.v1_0.internal.ClinicalStatement;
@@ -64,6 +67,17 @@ public class Start {
             "RecommendationForecast^customRecommendationAdolescentTdapExceptionRule", "RecommendationForecast^supplementalSeriesRule",
             "RecommendationForecast", "RecommendationForecast^adjustRecommendationDates",
             "RecommendationForecast^postCustomRecommendationCheck", "RecommendationForecast^postRecommendationCheck", "ProcessResults" );
+
+    /** The recommendation groups that run for each series the forecast takes up, before the RecommendationForecast group forecasts it. */
+    static final List<String> BEFORE_FORECAST = STAGES.subList( STAGES.indexOf( "RecommendationForecast^preRecommendationValidation" ),
+            STAGES.indexOf( "RecommendationForecast" ) );
+
+    /**
+     * Those that run for it once it has left the forecast: ^supplementalSeriesRule first, which the rule
+     * that finalizes a series gives the focus, then the groups after RecommendationForecast.
+     */
+    static final List<String> AFTER_FORECAST = Stream.concat( Stream.of( "RecommendationForecast^supplementalSeriesRule" ),
+            STAGES.subList( STAGES.indexOf( "RecommendationForecast" ) + 1, STAGES.indexOf( "ProcessResults" ) ).stream() ).toList();
 
     private static KieBase kieBase;
 
@@ -150,7 +164,14 @@ public class Start {
         }
 
         for (String group : STAGES) {
+            if (group.startsWith( "RecommendationForecast^" )) {
+                continue; // run for each series the forecast takes up
+            }
             hostStep( group, session, schedule, shots );
+            if (group.equals( "RecommendationForecast" )) {
+                forecast( session );
+                continue;
+            }
             for (String g : withSuffixedGroups( group )) {
                 session.getAgenda().getAgendaGroup( g ).setFocus();
                 session.fireAllRules( FIRE_LIMIT );
@@ -182,6 +203,52 @@ public class Start {
         List<String> groups = new ArrayList<>( List.of( group ) );
         groups.addAll( suffixed );
         return groups;
+    }
+
+    /**
+     * The forecast stage, one selected series at a time: once the RecommendationForecast group takes a
+     * series up (RecommendationForecast.setNext...TargetSeriesForRecommendation sets it
+     * FORECASTING_IN_PROGRESS), the groups of BEFORE_FORECAST run for it and then the RecommendationForecast
+     * group forecasts it; once a rule has given it a recommendation status (it is no longer in progress
+     * nor FORECASTING_COMPLETE), the groups of AFTER_FORECAST run for it, and then the RecommendationForecast
+     * group takes up the next series. Each group is followed by its suffixed groups.
+     */
+    private static void forecast( KieSession session ) {
+        TargetSeries[] current = { null };
+        AgendaEventListener host = new DefaultAgendaEventListener() {
+            @Override
+            public void afterMatchFired( AfterMatchFiredEvent event ) {
+                if (current[0] == null) {
+                    for (Object fact : event.getMatch().getObjects()) {
+                        if (fact instanceof TargetSeries series && series.getRecommendationStatus() == RecommendationStatus.FORECASTING_IN_PROGRESS) {
+                            current[0] = series;
+                            // Its activation groups start afresh: once a group has fired, the engine leaves a later
+                            // match of an older fact (such as the patient's) out of it, and such a match fires unchecked.
+                            ((InternalWorkingMemory) session).getAgenda().getActivationGroupsMap().values().forEach( g -> g.setTriggeredForRecency( 0 ) );
+                            focus( session, BEFORE_FORECAST );
+                            return;
+                        }
+                    }
+                } else if (current[0].getRecommendationStatus() != RecommendationStatus.FORECASTING_IN_PROGRESS
+                        && current[0].getRecommendationStatus() != RecommendationStatus.FORECASTING_COMPLETE) {
+                    current[0] = null;
+                    focus( session, AFTER_FORECAST );
+                }
+            }
+        };
+        session.addEventListener( host );
+        session.getAgenda().getAgendaGroup( "RecommendationForecast" ).setFocus();
+        session.fireAllRules( FIRE_LIMIT );
+        session.removeEventListener( host );
+    }
+
+    /** Gives the groups, each followed by its suffixed groups, the focus so that they run in this order. */
+    private static void focus( KieSession session, List<String> groups ) {
+        List<String> all = new ArrayList<>();
+        groups.forEach( g -> all.addAll( withSuffixedGroups( g ) ) );
+        for (int i = all.size() - 1; i >= 0; i--) {
+            session.getAgenda().getAgendaGroup( all.get( i ) ).setFocus();
+        }
     }
 
     /** What the host itself does before a stage, where no rule of this rule base does it. */
