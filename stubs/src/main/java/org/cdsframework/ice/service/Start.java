@@ -68,17 +68,6 @@ public class Start {
             "RecommendationForecast", "RecommendationForecast^adjustRecommendationDates",
             "RecommendationForecast^postCustomRecommendationCheck", "RecommendationForecast^postRecommendationCheck", "ProcessResults" );
 
-    /** The recommendation groups that run for each series the forecast takes up, before the RecommendationForecast group forecasts it. */
-    static final List<String> BEFORE_FORECAST = STAGES.subList( STAGES.indexOf( "RecommendationForecast^preRecommendationValidation" ),
-            STAGES.indexOf( "RecommendationForecast" ) );
-
-    /**
-     * Those that run for it once it has left the forecast: ^supplementalSeriesRule first, which the rule
-     * that finalizes a series gives the focus, then the groups after RecommendationForecast.
-     */
-    static final List<String> AFTER_FORECAST = Stream.concat( Stream.of( "RecommendationForecast^supplementalSeriesRule" ),
-            STAGES.subList( STAGES.indexOf( "RecommendationForecast" ) + 1, STAGES.indexOf( "ProcessResults" ) ).stream() ).toList();
-
     private static KieBase kieBase;
 
     /** What one run left: the session after all stages, the rules fired per agenda group, and their names in order. */
@@ -204,6 +193,17 @@ public class Start {
         groups.addAll( suffixed );
         return groups;
     }
+
+    /** The recommendation groups that run for each series the forecast takes up, before the RecommendationForecast group forecasts it. */
+    static final List<String> BEFORE_FORECAST = STAGES.subList( STAGES.indexOf( "RecommendationForecast^preRecommendationValidation" ),
+            STAGES.indexOf( "RecommendationForecast" ) );
+
+    /**
+     * Those that run for it once it has left the forecast: ^supplementalSeriesRule first, which the rule
+     * that finalizes a series gives the focus, then the groups after RecommendationForecast.
+     */
+    static final List<String> AFTER_FORECAST = Stream.concat( Stream.of( "RecommendationForecast^supplementalSeriesRule" ),
+            STAGES.subList( STAGES.indexOf( "RecommendationForecast" ) + 1, STAGES.indexOf( "ProcessResults" ) ).stream() ).toList();
 
     /**
      * The forecast stage, one selected series at a time: once the RecommendationForecast group takes a
