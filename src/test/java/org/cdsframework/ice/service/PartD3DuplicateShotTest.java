@@ -35,4 +35,10 @@ class PartD3DuplicateShotTest {
         assertEquals( List.of( "shot-1 VALID []", "shot-2 VALID []", "fired false" ),
                 hepADoses( "shot 83 2023-03-01 VALID\nshot 52 2023-10-01 VALID\n" ) );
     }
+
+    @Test
+    void withDoseOverridesOnTheSameDayShotThatIsNoOverrideIsTheInvalidOne() throws IOException {
+        assertEquals( List.of( "shot-1 INVALID [DUPLICATE_SHOT_SAME_DAY]", "shot-2 VALID []", "fired false" ), hepADoses(
+                "shot 83 2023-03-01 VALID\nshot 52 2023-03-01 VALID override\noption doseOverrideFeatureEnabled true\n" ) );
+    }
 }

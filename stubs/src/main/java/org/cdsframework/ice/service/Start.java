@@ -46,8 +46,9 @@ import dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3;
  * birth YYYY-MM-DD
  * gender F|M
  * evaluation YYYY-MM-DD
- * shot CVX_CODE YYYY-MM-DD [STATUS] (one per shot; STATUS, such as VALID, is the evaluation
- *                                   the host holds for it, where it holds one)
+ * shot CVX_CODE YYYY-MM-DD [STATUS [override]] (one per shot; STATUS, such as VALID, is the
+ *                                   evaluation the host holds for it, where it holds one, and
+ *                                   override marks it a dose override)
  * option GLOBAL_NAME true|false   (a Boolean global, such as outputScheduleAuthorities)
  * exclude VACCINE_GROUP           (added to vaccineGroupExclusions)
  * immunity DISEASE YYYY-MM-DD     (a DiseaseImmunity: immune to the disease from the date)
@@ -303,7 +304,7 @@ public class Start {
                     dose.setAdministeredShotNumberInSeries( series.getTargetDoses().indexOf( dose ) + 1 );
                     dose.setDoseNumberInSeries( dose.getAdministeredShotNumberInSeries() );
                     if (dose.getStatus() == DoseStatus.EVALUATION_NOT_STARTED) {
-                        giveFileStatus( dose, shots );
+                        giveFileStatus( dose, shots, session );
                     }
                     session.update( session.getFactHandle( dose ), dose );
                 }
@@ -379,18 +380,23 @@ public class Start {
                 series.addTargetDose( dose );
                 dose.setAdministeredShotNumberInSeries( series.getTargetDoses().size() );
                 dose.setDoseNumberInSeries( series.getTargetDoses().size() );
-                giveFileStatus( dose, shots );
+                giveFileStatus( dose, shots, session );
                 session.insert( dose );
             }
         }
         session.insert( series );
     }
 
-    /** The dose takes the status that the patient file gives its shot, where it gives one. */
-    private static void giveFileStatus( TargetDose dose, List<String[]> shots ) {
+    /**
+     * The dose takes the status that the patient file gives its shot, where it gives one; with the
+     * host's dose override feature on (doseOverrideFeatureEnabled), a status marked override is a
+     * dose override.
+     */
+    private static void giveFileStatus( TargetDose dose, List<String[]> shots, KieSession session ) {
         String[] shot = shots.get( Integer.parseInt( dose.getDoseId().substring( "shot-".length() ) ) - 1 );
         if (shot.length > 3) {
             dose.setStatus( DoseStatus.valueOf( shot[3] ) );
+            dose.setDoseStatusOverridden( shot.length > 4 && shot[4].equals( "override" ) && Boolean.TRUE.equals( session.getGlobal( "doseOverrideFeatureEnabled" ) ) );
         }
     }
 

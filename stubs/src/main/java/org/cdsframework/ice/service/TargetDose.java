@@ -97,10 +97,14 @@ public class TargetDose {
     }
 
     /**
-     * Whether the dose's status is an override: false, as the start marks no dose overridden (README).
+     * Whether the dose's status is an override: the host's, given with the dose override feature on.
      */
     public boolean isDoseStatusOverridden() {
         return doseStatusOverridden;
+    }
+
+    public void setDoseStatusOverridden( boolean doseStatusOverridden ) {
+        this.doseStatusOverridden = doseStatusOverridden;
     }
 
     public boolean isHasBeenEvaluated() {
