@@ -185,22 +185,22 @@ public class TargetSeries {
      * override of it.
      */
     public boolean isRecommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride() {
-        return isRecommendationOfKind( "LIVE_VIRUS" );
+        return isRecommendationOfKind( Vaccine::isLiveVirusVaccine );
     }
 
     /**
      * Whether every vaccine that the series' recommendation names, or at the vaccine group level every
-     * vaccine of the group that the target dose permits (all of them where it names none), has the
+     * vaccine of the group that the target dose permits (all of them where it names none), is of the
      * kind, and there is at least one.
      */
-    private boolean isRecommendationOfKind( String kind ) {
+    private boolean isRecommendationOfKind( java.util.function.Predicate<Vaccine> kind ) {
         List<Vaccine> vaccines = new ArrayList<>( recommendedVaccines );
         if (vaccines.isEmpty()) {
             DoseRule doseRule = determineTargetDoseRule();
             seriesRules.getVaccines().stream().filter( v -> doseRule == null || doseRule.getPermittedVaccines().isEmpty()
                     || doseRule.getPermittedVaccines().contains( v.getCdsConceptName() ) ).forEach( vaccines::add );
         }
-        return !vaccines.isEmpty() && vaccines.stream().allMatch( v -> v.getVaccineKinds().contains( kind ) );
+        return !vaccines.isEmpty() && vaccines.stream().allMatch( kind );
     }
 
     private final List<Recommendation> finalRecommendations = new ArrayList<>();
@@ -269,7 +269,7 @@ public class TargetSeries {
      * Whether the series' recommendation is of select adjuvant products (isRecommendationOfKind).
      */
     public boolean isRecommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedSelectAdjuvantProduct() {
-        return isRecommendationOfKind( "SELECT_ADJUVANT_PRODUCT" );
+        return isRecommendationOfKind( Vaccine::isSelectAdjuvantProduct );
     }
 
     /**

@@ -18,11 +18,8 @@ public enum LambdaConsequence0491C0728B2DD48804412337339B7C88 implements Block3<
 
     @Override
     public void execute( Drools drools, TargetSeriesSelection $tss, TargetSeries $ts ) throws Exception {
-        $ts.setSelectedSeries( true );
-        drools.update( $ts );
-        $tss.setSelectedSeriesName( $ts.getSeriesName() );
-        $tss.setSeriesSelectionStatus( TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_COMPLETE );
-        drools.update( $tss );
+        // The same as LambdaConsequence4CC51A71FDEDFDBB4E77B0391B376A51, which it hands on to.
+        dradeVel.org.nyc.cir.ice.P4C.LambdaConsequence4CC51A71FDEDFDBB4E77B0391B376A51.INSTANCE.execute( drools, $tss, $ts );
     }
 
     /**

@@ -10,11 +10,8 @@ public enum LambdaConsequence2BD0AE5CFE042B9D9A4C1BDAF2ED7C1A implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeriesSelection selection, org.cdsframework.ice.service.TargetSeries series ) throws Exception {
-        selection.setSelectedSeriesName( series.getSeriesName() );
-        selection.setSeriesSelectionStatus( org.cdsframework.ice.service.TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_COMPLETE );
-        series.setSelectedSeries( true );
-        drools.update( series );
-        drools.update( selection );
+        // The same as LambdaConsequence4CC51A71FDEDFDBB4E77B0391B376A51, which it hands on to.
+        dradeVel.org.nyc.cir.ice.P4C.LambdaConsequence4CC51A71FDEDFDBB4E77B0391B376A51.INSTANCE.execute( drools, selection, series );
     }
 
     /**

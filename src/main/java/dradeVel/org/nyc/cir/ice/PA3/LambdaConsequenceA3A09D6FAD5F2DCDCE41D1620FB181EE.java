@@ -18,11 +18,8 @@ public enum LambdaConsequenceA3A09D6FAD5F2DCDCE41D1620FB181EE implements Block3<
 
     @Override
     public void execute( Drools drools, TargetSeries $tsmixedproduct, TargetSeriesSelection $tss ) throws Exception {
-        $tsmixedproduct.setSelectedSeries( true );
-        drools.update( $tsmixedproduct );
-        $tss.setSelectedSeriesName( $tsmixedproduct.getSeriesName() );
-        $tss.setSeriesSelectionStatus( TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_COMPLETE );
-        drools.update( $tss );
+        // The same as LambdaConsequence4CC51A71FDEDFDBB4E77B0391B376A51, which it hands on to.
+        dradeVel.org.nyc.cir.ice.P4C.LambdaConsequence4CC51A71FDEDFDBB4E77B0391B376A51.INSTANCE.execute( drools, $tss, $tsmixedproduct );
     }
 
     /**
