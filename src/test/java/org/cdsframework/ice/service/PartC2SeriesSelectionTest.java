@@ -32,4 +32,13 @@ class PartC2SeriesSelectionTest {
         assertFalse( run.firedRules().contains( "SeriesSelection(MenB): Select the MenB series with the most doses if no series is complete" ) );
         assertTrue( menB.stream().noneMatch( TargetSeries::isSelectedSeries ) );
     }
+
+    @Test
+    void aPfizerOnlyDec2020HistorySelectsTheWhoSeriesAsTheNovavaxSeriesDosesTakeNoPfizerShot() throws IOException {
+        Path patient = Files.writeString( dir.resolve( "covid.txt" ), "birth 1958-07-07\ngender M\nevaluation 2024-11-15\n"
+                + "shot 208 2021-01-10 VALID\nshot 208 2021-02-01 VALID\nshot 309 2023-10-01 VALID\nshot 141 2024-09-20 VALID\nshot 121 2019-05-01 VALID\n" );
+        List<String> selected = Start.run( patient ).facts( TargetSeries.class ).stream()
+                .filter( s -> s.getVaccineGroup().equals( "VACCINE_GROUP_CONCEPT.COVID_19" ) && s.isSelectedSeries() ).map( TargetSeries::getSeriesName ).toList();
+        assertEquals( List.of( "SUPPORTED_SERIES.COVID_19_WHO_SERIES" ), selected );
+    }
 }

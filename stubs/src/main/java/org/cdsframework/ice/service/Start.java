@@ -115,8 +115,9 @@ public class Start {
                 firedRules.add( event.getMatch().getRule().getName() );
             }
         } );
-        // A seasonal series selection, once a rule puts it in process, first gets the group that
-        // sets the patient's age of interest for its season.
+        // A seasonal series selection, once a rule puts it in process, is taken up under the
+        // evaluation date as the patient's age of interest, and first gets the group that sets the
+        // age of interest for its season.
         Set<TargetSeriesSelection> seasonalSelections = new HashSet<>();
         session.addEventListener( new DefaultRuleRuntimeEventListener() {
             @Override
@@ -124,6 +125,7 @@ public class Start {
                 if (event.getObject() instanceof TargetSeriesSelection tss && tss.getSeriesSelectionSeason() != null
                         && tss.getSeriesSelectionStatus() == TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS
                         && seasonalSelections.add( tss )) {
+                    session.setGlobal( "patientAgeTimeOfInterest", session.getGlobal( "evalTime" ) );
                     session.getAgenda().getAgendaGroup( SEASONAL_AGE_OF_INTEREST ).setFocus();
                 }
             }
@@ -180,6 +182,10 @@ public class Start {
             hostStep( group, session, schedule, shots );
             if (group.equals( "RecommendationForecast" )) {
                 forecast( session );
+                continue;
+            }
+            if (group.equals( "SeriesSelection" )) {
+                selectSeries( session, seasonalSelections );
                 continue;
             }
             for (String g : withSuffixedGroups( group )) {
@@ -263,6 +269,28 @@ public class Start {
         session.removeEventListener( host );
     }
 
+    /**
+     * The SeriesSelection stage, one seasonal series selection at a time: once a rule has put one in
+     * process, the rule that puts the next one in process waits until the stage has no more rules to
+     * fire; then the seasonal selections not yet taken up are offered to it again.
+     */
+    private static void selectSeries( KieSession session, Set<TargetSeriesSelection> takenUp ) {
+        int before;
+        do {
+            before = takenUp.size();
+            int round = before;
+            for (String g : withSuffixedGroups( "SeriesSelection" )) {
+                session.getAgenda().getAgendaGroup( g ).setFocus();
+                session.fireAllRules( m -> takenUp.size() == round || !m.getRule().getName().equals( "SeriesSelection: Initialize Next Seasonal TargetSeriesSelection" ), FIRE_LIMIT );
+            }
+            for (TargetSeriesSelection tss : new Run( session, null, null ).facts( TargetSeriesSelection.class )) {
+                if (tss.getSeriesSelectionSeason() != null && tss.getSeriesSelectionStatus() == null) {
+                    session.update( session.getFactHandle( tss ), tss );
+                }
+            }
+        } while (takenUp.size() > before);
+    }
+
     /** Gives the groups, each followed by its suffixed groups, the focus so that they run in this order. */
     private static void focus( KieSession session, List<String> groups ) {
         List<String> all = new ArrayList<>();
@@ -325,11 +353,13 @@ public class Start {
 
     /**
      * The host's evaluation of the doses it holds one for, once the HistoryEvaluation rules have
-     * fired: per series, in date order, each dose whose status is decided (by a rule, or as the
-     * patient file gives it) is marked evaluated, and each valid one, whoever decided it, numbered
-     * after the series' previous valid dose, or with that dose's number where it was given the same
-     * day; the series is complete once its valid doses reach its number of doses. The same-day
-     * duplicate rules get their turn after each dose, as the host evaluates one dose at a time.
+     * fired: per series, in date order, a dose still under evaluation of a vaccine that its target
+     * dose does not take is INVALID (VACCINE_NOT_ALLOWED_FOR_THIS_DOSE); each dose whose status is
+     * decided (by a rule, by the host, or as the patient file gives it) is marked evaluated, and
+     * each valid one, whoever decided it, numbered after the series' previous valid dose, or with
+     * that dose's number where it was given the same day; the series is complete once its valid
+     * doses reach its number of doses. The same-day duplicate rules get their turn after each dose,
+     * as the host evaluates one dose at a time.
      */
     private static void evaluateDoses( KieSession session ) {
         Set<DoseStatus> decided = Set.of( DoseStatus.VALID, DoseStatus.INVALID, DoseStatus.ACCEPTED );
@@ -338,6 +368,10 @@ public class Start {
             doses.sort( java.util.Comparator.comparing( TargetDose::getAdministrationDate ) );
             TargetDose previousValid = null;
             for (TargetDose dose : doses) {
+                if (dose.getStatus() == DoseStatus.EVALUATION_IN_PROCESS && isVaccineNotAllowed( dose )) {
+                    dose.setStatus( DoseStatus.INVALID );
+                    dose.getStatusReasons().add( "VACCINE_NOT_ALLOWED_FOR_THIS_DOSE" );
+                }
                 if (!decided.contains( dose.getStatus() )) {
                     continue;
                 }
@@ -388,16 +422,26 @@ public class Start {
     }
 
     /**
-     * The dose takes the status that the patient file gives its shot, where it gives one; with the
-     * host's dose override feature on (doseOverrideFeatureEnabled), a status marked override is a
-     * dose override.
+     * The dose takes the status that the patient file gives its shot, where it gives one and the
+     * dose takes the shot's vaccine (else it is left for evaluation); with the host's dose override
+     * feature on (doseOverrideFeatureEnabled), a status marked override is a dose override.
      */
     private static void giveFileStatus( TargetDose dose, List<String[]> shots, KieSession session ) {
         String[] shot = shots.get( Integer.parseInt( dose.getDoseId().substring( "shot-".length() ) ) - 1 );
-        if (shot.length > 3) {
+        if (shot.length > 3 && !isVaccineNotAllowed( dose )) {
             dose.setStatus( DoseStatus.valueOf( shot[3] ) );
             dose.setDoseStatusOverridden( shot.length > 4 && shot[4].equals( "override" ) && Boolean.TRUE.equals( session.getGlobal( "doseOverrideFeatureEnabled" ) ) );
         }
+    }
+
+    /**
+     * Whether the schedule data names the vaccines that the dose's target dose takes (its permitted
+     * lines; a dose past the series' last one goes by the last one), and not the dose's vaccine.
+     */
+    private static boolean isVaccineNotAllowed( TargetDose dose ) {
+        List<DoseRule> doseRules = dose.getAssociatedTargetSeries().getSeriesRules().getSeriesDoseRules();
+        Set<String> permitted = doseRules.get( Math.max( 1, Math.min( dose.getDoseNumberInSeries(), doseRules.size() ) ) - 1 ).getPermittedVaccines();
+        return !permitted.isEmpty() && !permitted.contains( dose.getAdministeredVaccine().getCdsConceptName() );
     }
 
     /** Prints, per series, its selection, doses and forecast, then the findings and the rules fired per stage. */
