@@ -436,11 +436,10 @@ public class Start {
 
     /**
      * Whether the schedule data names the vaccines that the dose's target dose takes (its permitted
-     * lines; a dose past the series' last one goes by the last one), and not the dose's vaccine.
+     * lines), and not the dose's vaccine.
      */
     private static boolean isVaccineNotAllowed( TargetDose dose ) {
-        List<DoseRule> doseRules = dose.getAssociatedTargetSeries().getSeriesRules().getSeriesDoseRules();
-        Set<String> permitted = doseRules.get( Math.max( 1, Math.min( dose.getDoseNumberInSeries(), doseRules.size() ) ) - 1 ).getPermittedVaccines();
+        Set<String> permitted = dose.getAssociatedTargetSeries().doseRuleFor( dose.getDoseNumberInSeries() ).getPermittedVaccines();
         return !permitted.isEmpty() && !permitted.contains( dose.getAdministeredVaccine().getCdsConceptName() );
     }
 

@@ -226,13 +226,20 @@ public class TargetSeries {
     }
 
     /**
-     * Whether the schedule permits the vaccine for the given dose of this series; a dose past the
-     * series' last one goes by the last one.
+     * Whether the schedule permits the vaccine for the given dose of this series.
      */
     public boolean isVaccinePermittedForDose( Vaccine vaccine, int doseNumber ) {
+        DoseRule doseRule = doseRuleFor( doseNumber );
+        return doseRule != null && doseRule.getPermittedVaccines().contains( vaccine.getCdsConceptName() );
+    }
+
+    /**
+     * The rule of the given dose of this series, null for a series without dose rules; a dose past
+     * the series' last one goes by the last one.
+     */
+    DoseRule doseRuleFor( int doseNumber ) {
         List<DoseRule> doseRules = seriesRules.getSeriesDoseRules();
-        return !doseRules.isEmpty() && doseRules.get( Math.max( 1, Math.min( doseNumber, doseRules.size() ) ) - 1 )
-                .getPermittedVaccines().contains( vaccine.getCdsConceptName() );
+        return doseRules.isEmpty() ? null : doseRules.get( Math.max( 1, Math.min( doseNumber, doseRules.size() ) ) - 1 );
     }
 
     private final List<Vaccine> recommendedVaccines = new ArrayList<>();
