@@ -31,7 +31,7 @@ public enum LambdaPredicate9C9A3ED922267F6CCB625A2160664F1C implements Predicate
     public boolean test(TargetDose targetDose, TargetSeriesSelection tss) throws Exception {
         // Seasons are compared with null-safe equality rather than identity, so two distinct
         // season objects that are equal still match.
-        return EvaluationUtil.areNullSafeEquals(targetDose.getAssociatedTargetSeries().getTargetSeason(), tss.getSeriesSelectionSeason());
+        return targetDose.getAssociatedTargetSeries() != null && EvaluationUtil.areNullSafeEquals(targetDose.getAssociatedTargetSeries().getTargetSeason(), tss.getSeriesSelectionSeason());
     }
 
     @Override
