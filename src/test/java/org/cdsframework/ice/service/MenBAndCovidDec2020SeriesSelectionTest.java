@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class PartC2SeriesSelectionTest {
+class MenBAndCovidDec2020SeriesSelectionTest {
 
     @TempDir
     Path dir;

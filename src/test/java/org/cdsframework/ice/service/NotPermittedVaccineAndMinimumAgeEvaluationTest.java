@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class PartD1HistoryEvaluationTest {
+class NotPermittedVaccineAndMinimumAgeEvaluationTest {
 
     private static final String RULE = "Mpox: If the administered vaccine is not permitted by default for the series, and the series is not complete, "
             + "evaluate it as ACCEPTED/VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN";

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
  * Series selection runs before history evaluation, so the first Hep A dose comes with the Valid
  * evaluation that the host holds for it, as the rule requires.
  */
-class PartC3SeriesSelectionTest {
+class HepASeriesSelectionTest {
 
     static final String RULE = "SeriesSelection(Hep A): Select default series (2-dose or 3-dose) if patient is >= 18 years - 4 days when first dose is administered";
 

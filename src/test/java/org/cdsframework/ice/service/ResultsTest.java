@@ -16,7 +16,7 @@ import org.opencds.vmr.v1_0.internal.ClinicalStatement;
 import org.opencds.vmr.v1_0.internal.ObservationResult;
 import org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent;
 
-class PartFResultsTest {
+class ResultsTest {
 
     private static final String RULE = "ProcessResults: Mark Unprocessed Shots as Vaccine Not Supported";
 

@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class PartE4RecommendationTest {
+class CovidUnderSixMonthsRecommendationTest {
 
     static final String RULE = "COVID-19: If the patient has no doses on record and is < 6 months old, recommend at 6 months of age";
 
