@@ -51,7 +51,7 @@ public class Season {
 
     @Override
     public boolean equals( Object o ) {
-        return o instanceof Season && seasonName.equals( ((Season) o).seasonName );
+        return o instanceof Season other && seasonName.equals( other.seasonName );
     }
 
     @Override

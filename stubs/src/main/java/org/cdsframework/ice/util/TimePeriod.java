@@ -37,7 +37,7 @@ public class TimePeriod {
 
     @Override
     public boolean equals( Object o ) {
-        return o instanceof TimePeriod && years == ((TimePeriod) o).years && months == ((TimePeriod) o).months && days == ((TimePeriod) o).days;
+        return o instanceof TimePeriod other && years == other.years && months == other.months && days == other.days;
     }
 
     @Override
