@@ -18,9 +18,8 @@ class CandidateSeriesAndDosesTest {
 
     @Test
     void aCvx316ShotBecomesADoseOfTheMeningococcalAcwySeriesAndAShotOfAnotherVaccineDoesNot() throws IOException {
-        Path patient = Files.writeString( dir.resolve( "patient.txt" ),
-                "birth 2008-03-10\nevaluation 2025-11-01\nshot 316 2025-01-15\nshot 163 2025-03-20\n" );
-        Start.Run run = Start.run( patient );
+        Start.Run run = Start.run( Files.writeString( dir.resolve( "patient.txt" ),
+                "birth 2008-03-10\nevaluation 2025-11-01\nshot 316 2025-01-15\nshot 163 2025-03-20\n" ) );
 
         TargetSeries acwy = run.facts( TargetSeries.class ).stream()
                 .filter( s -> s.getVaccineGroup().equals( "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_ACWY" ) ).findFirst().orElseThrow();
@@ -32,8 +31,7 @@ class CandidateSeriesAndDosesTest {
 
     @Test
     void aCovid19ShotInAPastSeasonWithoutItsOwnSeasonParametersBecomesADoseOfThatSeasonsSeries() throws IOException {
-        Path patient = Files.writeString( dir.resolve( "patient.txt" ), "birth 1980-01-01\nevaluation 2025-10-01\nshot 208 2020-10-01\n" );
-        Start.Run run = Start.run( patient );
+        Start.Run run = Start.run( Files.writeString( dir.resolve( "patient.txt" ), "birth 1980-01-01\nevaluation 2025-10-01\nshot 208 2020-10-01\n" ) );
 
         List<TargetDose> doses = run.facts( TargetDose.class ).stream().filter( d -> d.getDoseId().equals( "shot-1" ) ).toList();
         assertEquals( 1, doses.size() );

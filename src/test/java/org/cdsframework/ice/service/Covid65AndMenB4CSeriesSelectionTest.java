@@ -25,9 +25,8 @@ class Covid65AndMenB4CSeriesSelectionTest {
 
     @Test
     void twoValidMenB4CShotsSixMonthsApartCompleteTheTwoDoseSeriesWhichARuleOnACompleteSeriesSelects() throws IOException {
-        Path patient = Files.writeString( dir.resolve( "menb.txt" ),
-                "birth 2005-01-01\ngender F\nevaluation 2025-03-01\nshot 163 2024-01-10 VALID\nshot 163 2024-07-10 VALID\n" );
-        Start.Run run = Start.run( patient );
+        Start.Run run = Start.run( Files.writeString( dir.resolve( "menb.txt" ),
+                "birth 2005-01-01\ngender F\nevaluation 2025-03-01\nshot 163 2024-01-10 VALID\nshot 163 2024-07-10 VALID\n" ) );
         TargetSeries series = run.facts( TargetSeries.class ).stream()
                 .filter( s -> s.getSeriesName().equals( "SUPPORTED_SERIES.MEN_B_4_C_2_DOSE_SERIES" ) ).findFirst().orElseThrow();
         assertTrue( series.isSeriesComplete() && series.isSelectedSeries() );
@@ -36,8 +35,7 @@ class Covid65AndMenB4CSeriesSelectionTest {
 
     /** Whether the rule selected the series for a patient born on that date, evaluated on 2025-09-15. */
     private boolean gte65SeriesSelected( String birth ) throws IOException {
-        Path patient = Files.writeString( dir.resolve( birth + ".txt" ), "birth " + birth + "\ngender F\nevaluation 2025-09-15\n" );
-        Start.Run run = Start.run( patient );
+        Start.Run run = Start.run( Files.writeString( dir.resolve( birth + ".txt" ), "birth " + birth + "\ngender F\nevaluation 2025-09-15\n" ) );
         boolean selected = run.facts( TargetSeries.class ).stream()
                 .filter( s -> s.getSeriesName().equals( "SUPPORTED_SERIES.COVID_19_AUG_2025_GTE_65_SERIES" ) ).findFirst().orElseThrow().isSelectedSeries();
         assertEquals( selected, run.firedRules().contains( RULE ) );

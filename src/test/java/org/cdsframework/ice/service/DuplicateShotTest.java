@@ -19,8 +19,7 @@ class DuplicateShotTest {
 
     /** Each dose of the Hep A 2-dose series (its shot, status and reasons), then whether the rule fired. */
     List<String> hepADoses( String shots ) throws IOException {
-        Path patient = Files.writeString( dir.resolve( "patient.txt" ), "birth 1990-01-15\nevaluation 2024-06-01\n" + shots );
-        Start.Run run = Start.run( patient );
+        Start.Run run = Start.run( Files.writeString( dir.resolve( "patient.txt" ), "birth 1990-01-15\nevaluation 2024-06-01\n" + shots ) );
         TargetSeries hepA = run.facts( TargetSeries.class ).stream()
                 .filter( s -> s.getSeriesName().equals( "SUPPORTED_SERIES.HEP_A_2_DOSE_CHILD_ADULT_SERIES" ) ).findFirst().orElseThrow();
         List<String> doses = new java.util.ArrayList<>( hepA.getTargetDoses().stream().map( d -> d.getDoseId() + " " + d.getStatus() + " " + d.getStatusReasons() ).toList() );

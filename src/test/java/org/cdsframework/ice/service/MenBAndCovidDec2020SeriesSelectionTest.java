@@ -21,9 +21,8 @@ class MenBAndCovidDec2020SeriesSelectionTest {
     void withNoMenBSeriesCompleteOnlyASeriesWithFewerDosesRemainingThanEveryOtherIsSelected() throws IOException {
         // No MenB dose is evaluated valid, so the 2-dose series (2 doses remaining) tie, ahead of the
         // 3-dose series (3 remaining): no series has fewer doses remaining than every other one.
-        Path patient = Files.writeString( dir.resolve( "patient.txt" ),
-                "birth 2008-05-01\nevaluation 2025-01-15\nshot 163 2024-06-01\nshot 163 2024-07-15\n" );
-        Start.Run run = Start.run( patient );
+        Start.Run run = Start.run( Files.writeString( dir.resolve( "patient.txt" ),
+                "birth 2008-05-01\nevaluation 2025-01-15\nshot 163 2024-06-01\nshot 163 2024-07-15\n" ) );
 
         List<TargetSeries> menB = run.facts( TargetSeries.class ).stream()
                 .filter( s -> s.getVaccineGroup().equals( "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B" ) ).toList();

@@ -29,9 +29,8 @@ class MeningococcalAcwyForecastTest {
     }
 
     private Start.Run run( String shotDate ) throws IOException {
-        Path patient = Files.writeString( dir.resolve( shotDate + ".txt" ),
-                "birth 2008-03-10\nevaluation 2025-11-01\nshot 114 " + shotDate + " VALID\n" );
-        return Start.run( patient );
+        return Start.run( Files.writeString( dir.resolve( shotDate + ".txt" ),
+                "birth 2008-03-10\nevaluation 2025-11-01\nshot 114 " + shotDate + " VALID\n" ) );
     }
 
     private static TargetSeries acwy( Start.Run run ) {

@@ -28,8 +28,7 @@ class MinimumIntervalEvaluationTest {
 
     /** Status and reasons of the 2024-09-10 shot in the Aug2024 >= 5yrs series for a patient born in 2015. */
     private String targetDose1( String shots ) throws IOException {
-        Path patient = Files.writeString( dir.resolve( shots.length() + ".txt" ), "birth 2015-01-01\ngender M\nevaluation 2024-10-01\n" + shots );
-        Start.Run run = Start.run( patient );
+        Start.Run run = Start.run( Files.writeString( dir.resolve( shots.length() + ".txt" ), "birth 2015-01-01\ngender M\nevaluation 2024-10-01\n" + shots ) );
         TargetDose dose = run.facts( TargetDose.class ).stream()
                 .filter( d -> d.getAssociatedSeriesName().equals( "SUPPORTED_SERIES.COVID_19_SEP_2023_GTE_5_SERIES" )
                         && d.getAssociatedTargetSeries().getTargetSeason().getSeasonName().equals( "SUPPORTED_SEASON.COVID_19_AUG_2024_SEASON" ) )

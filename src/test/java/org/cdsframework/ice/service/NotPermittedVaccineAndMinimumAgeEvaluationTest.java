@@ -25,9 +25,8 @@ class NotPermittedVaccineAndMinimumAgeEvaluationTest {
     @Test
     void mpoxShotOfAVaccineNotPermittedForItsDoseIsAcceptedButNotCounted() throws IOException {
         // Shot 1 is CVX 206, permitted for dose 1; shot 2 is CVX 75, which the series permits for no dose.
-        Path patient = Files.writeString( dir.resolve( "patient.txt" ),
-                "birth 1990-03-01\ngender F\nevaluation 2025-10-01\nshot 206 2025-02-01\nshot 75 2025-03-15\n" );
-        Start.Run run = Start.run( patient );
+        Start.Run run = Start.run( Files.writeString( dir.resolve( "patient.txt" ),
+                "birth 1990-03-01\ngender F\nevaluation 2025-10-01\nshot 206 2025-02-01\nshot 75 2025-03-15\n" ) );
 
         Map<String, TargetDose> mpox = run.facts( TargetDose.class ).stream()
                 .filter( d -> d.getAssociatedSeriesName().equals( "SUPPORTED_SERIES.MPOX_2_DOSE_SERIES" ) )
@@ -43,9 +42,8 @@ class NotPermittedVaccineAndMinimumAgeEvaluationTest {
     @Test
     void pcv13BeforeItsMinimumAgeIsInvalidAndAtTwoMonthsStaysAPermittedDose() throws IOException {
         // CVX 133 may be given from 6 weeks of age; shot 1 is given at 19 days, shot 2 at 2 months.
-        Path patient = Files.writeString( dir.resolve( "patient.txt" ),
-                "birth 2025-01-01\ngender F\nevaluation 2025-10-15\nshot 133 2025-01-20\nshot 133 2025-03-01\n" );
-        Start.Run run = Start.run( patient );
+        Start.Run run = Start.run( Files.writeString( dir.resolve( "patient.txt" ),
+                "birth 2025-01-01\ngender F\nevaluation 2025-10-15\nshot 133 2025-01-20\nshot 133 2025-03-01\n" ) );
 
         // The check is one activation group: it marks shot 1 in one of the two pneumococcal series.
         List<TargetDose> pneumococcal = run.facts( TargetDose.class ).stream()

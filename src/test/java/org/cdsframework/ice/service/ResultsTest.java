@@ -26,9 +26,8 @@ class ResultsTest {
     @Test
     void shotOfAVaccineNoSeriesTakesIsReturnedAsNotSupportedAndASupportedShotWithItsEvaluation() throws IOException {
         // Shot 1 is CVX 21, which the varicella series takes; shot 2 is CVX 90, which no series takes.
-        Path patient = Files.writeString( dir.resolve( "patient.txt" ), "birth 2018-03-01\ngender M\nevaluation 2024-06-01\n"
-                + "shot 21 2019-03-15\nshot 90 2020-01-10\noption enableUnsupportedVaccinesGroup true\n" );
-        Start.Run run = Start.run( patient );
+        Start.Run run = Start.run( Files.writeString( dir.resolve( "patient.txt" ), "birth 2018-03-01\ngender M\nevaluation 2024-06-01\n"
+                + "shot 21 2019-03-15\nshot 90 2020-01-10\noption enableUnsupportedVaccinesGroup true\n" ) );
 
         Map<String, SubstanceAdministrationEvent> shots = run.facts( SubstanceAdministrationEvent.class ).stream()
                 .collect( Collectors.toMap( ClinicalStatement::getId, s -> s ) );

@@ -47,9 +47,8 @@ class StartTest {
     }
 
     private List<String> authoritiesFindings( String option ) throws IOException {
-        Path patient = Files.writeString( dir.resolve( "patient-" + option + ".txt" ),
-                "birth 2000-01-01\nevaluation 2024-01-01\noption outputScheduleAuthorities " + option + "\n" );
-        Start.Run run = Start.run( patient );
+        Start.Run run = Start.run( Files.writeString( dir.resolve( "patient-" + option + ".txt" ),
+                "birth 2000-01-01\nevaluation 2024-01-01\noption outputScheduleAuthorities " + option + "\n" ) );
         assertFalse( run.firedRules().isEmpty() );
         return run.facts( ICEFactTypeFinding.class ).stream().filter( f -> f.getIceResultFinding().equals( "OUTPUT_SCHEDULE_AUTHORITIES" ) )
                 .map( ICEFactTypeFinding::getFindingValue ).toList();
