@@ -43,42 +43,42 @@ public class Schedule {
     public static Schedule load( Path dataFile ) throws IOException {
         Schedule schedule = new Schedule();
         for (String line : Files.readAllLines( dataFile )) {
-            String[] w = line.replaceAll( "#.*", "" ).trim().split( "\\s+" );
-            switch (w[0]) {
-                case "authorities" -> schedule.scheduleAuthorities = String.join( " ", Arrays.asList( w ).subList( 1, w.length ) );
-                case "season" -> schedule.seasons.put( w[1], new Season( w[1], w[2], "default".equals( w[3] ), date( w[4] ), date( w[5] ) ) );
-                case "groupdiseases" -> schedule.groupDiseases.put( w[1], Arrays.asList( w ).subList( 2, w.length ) );
+            String[] words = line.replaceAll( "#.*", "" ).trim().split( "\\s+" );
+            switch (words[0]) {
+                case "authorities" -> schedule.scheduleAuthorities = String.join( " ", Arrays.asList( words ).subList( 1, words.length ) );
+                case "season" -> schedule.seasons.put( words[1], new Season( words[1], words[2], "default".equals( words[3] ), date( words[4] ), date( words[5] ) ) );
+                case "groupdiseases" -> schedule.groupDiseases.put( words[1], Arrays.asList( words ).subList( 2, words.length ) );
                 case "series" -> {
-                    SeriesRules sr = new SeriesRules( w[1], w[2] );
-                    sr.getDiseasesSupported().addAll( schedule.groupDiseases.getOrDefault( w[2], List.of() ) );
-                    for (int n = 1; n <= Integer.parseInt( w[3] ); n++) {
+                    SeriesRules sr = new SeriesRules( words[1], words[2] );
+                    sr.getDiseasesSupported().addAll( schedule.groupDiseases.getOrDefault( words[2], List.of() ) );
+                    for (int n = 1; n <= Integer.parseInt( words[3] ); n++) {
                         sr.getSeriesDoseRules().add( new DoseRule( n, sr ) );
                     }
-                    for (int i = 4; i < w.length; i++) {
-                        sr.getSeasons().add( schedule.seasons.get( w[i] ) );
+                    for (int i = 4; i < words.length; i++) {
+                        sr.getSeasons().add( schedule.seasons.get( words[i] ) );
                     }
                     schedule.seriesRules.add( sr );
                 }
-                case "vaccine" -> schedule.vaccines.put( w[2], new Vaccine( w[2], "unspecified".equals( w[3] ),
-                        new LinkedHashSet<>( Arrays.asList( w ).subList( 4, w.length ) ) ) );
-                case "ages" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
-                        .forEach( sr -> sr.setSeriesAges( age( w[2] ), age( w[3] ) ) );
-                case "diseases" -> schedule.vaccines.get( w[1] ).getAllDiseasesTargetedForImmunity().addAll( Arrays.asList( w ).subList( 2, w.length ) );
-                case "permitted" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
-                        .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 ).getPermittedVaccines()
-                                .addAll( Arrays.asList( w ).subList( 3, w.length ) ) );
-                case "unsupported" -> schedule.unsupportedVaccinesGroup = w[1];
-                case "doserule" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) ).forEach( sr -> {
-                    DoseRule doseRule = sr.getSeriesDoseRules().get( Integer.parseInt( w[2] ) - 1 );
-                    doseRule.setAges( period( w[3] ), period( w[4] ) );
-                    doseRule.setIntervals( period( w[6] ), period( w[7] ) );
-                    doseRule.setLatestRecommendedAgeAndInterval( period( w[5] ), period( w[8] ) );
-                    doseRule.setAbsoluteMinimumAge( w.length > 9 ? period( w[9] ) : null );
+                case "vaccine" -> schedule.vaccines.put( words[2], new Vaccine( words[2], "unspecified".equals( words[3] ),
+                        new LinkedHashSet<>( Arrays.asList( words ).subList( 4, words.length ) ) ) );
+                case "ages" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( words[1] ) )
+                        .forEach( sr -> sr.setSeriesAges( age( words[2] ), age( words[3] ) ) );
+                case "diseases" -> schedule.vaccines.get( words[1] ).getAllDiseasesTargetedForImmunity().addAll( Arrays.asList( words ).subList( 2, words.length ) );
+                case "permitted" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( words[1] ) )
+                        .forEach( sr -> sr.getSeriesDoseRules().get( Integer.parseInt( words[2] ) - 1 ).getPermittedVaccines()
+                                .addAll( Arrays.asList( words ).subList( 3, words.length ) ) );
+                case "unsupported" -> schedule.unsupportedVaccinesGroup = words[1];
+                case "doserule" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( words[1] ) ).forEach( sr -> {
+                    DoseRule doseRule = sr.getSeriesDoseRules().get( Integer.parseInt( words[2] ) - 1 );
+                    doseRule.setAges( period( words[3] ), period( words[4] ) );
+                    doseRule.setIntervals( period( words[6] ), period( words[7] ) );
+                    doseRule.setLatestRecommendedAgeAndInterval( period( words[5] ), period( words[8] ) );
+                    doseRule.setAbsoluteMinimumAge( words.length > 9 ? period( words[9] ) : null );
                 } );
-                case "kinds" -> schedule.vaccines.get( w[1] ).getVaccineKinds().addAll( Arrays.asList( w ).subList( 2, w.length ) );
-                case "conditionaldates" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( w[1] ) )
+                case "kinds" -> schedule.vaccines.get( words[1] ).getVaccineKinds().addAll( Arrays.asList( words ).subList( 2, words.length ) );
+                case "conditionaldates" -> schedule.seriesRules.stream().filter( sr -> sr.getSeriesName().equals( words[1] ) )
                         .forEach( sr -> sr.setForecastDateDisplayedForConditionalRecommendations( true ) );
-                case "useages" -> schedule.vaccines.get( w[1] ).setValidAgesForUse( period( w[2] ), period( w[3] ) );
+                case "useages" -> schedule.vaccines.get( words[1] ).setValidAgesForUse( period( words[2] ), period( words[3] ) );
                 case "" -> { }
                 default -> throw new IOException( dataFile + ": unknown entry: " + line );
             }

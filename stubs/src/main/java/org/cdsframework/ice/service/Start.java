@@ -142,15 +142,15 @@ public class Start {
             session.setGlobal( name, false );
         }
         for (String line : Files.readAllLines( patientFile )) {
-            String[] w = line.replaceAll( "#.*", "" ).trim().split( "\\s+" );
-            switch (w[0]) {
-                case "birth" -> birth = LocalDate.parse( w[1] );
-                case "gender" -> gender = w[1];
-                case "evaluation" -> evaluation = LocalDate.parse( w[1] );
-                case "shot" -> shots.add( w );
-                case "option" -> session.setGlobal( w[1], Boolean.parseBoolean( w[2] ) );
-                case "exclude" -> exclusions.add( w[1] );
-                case "immunity" -> session.insert( new DiseaseImmunity( w[1], LocalDate.parse( w[2] ) ) );
+            String[] words = line.replaceAll( "#.*", "" ).trim().split( "\\s+" );
+            switch (words[0]) {
+                case "birth" -> birth = LocalDate.parse( words[1] );
+                case "gender" -> gender = words[1];
+                case "evaluation" -> evaluation = LocalDate.parse( words[1] );
+                case "shot" -> shots.add( words );
+                case "option" -> session.setGlobal( words[1], Boolean.parseBoolean( words[2] ) );
+                case "exclude" -> exclusions.add( words[1] );
+                case "immunity" -> session.insert( new DiseaseImmunity( words[1], LocalDate.parse( words[2] ) ) );
                 case "" -> { }
                 default -> throw new IOException( patientFile + ": unknown line: " + line );
             }
