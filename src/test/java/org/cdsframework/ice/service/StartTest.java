@@ -24,12 +24,12 @@ class StartTest {
     Path dir;
 
     @Test
-    void oneKieBaseHoldsEveryJoinedRuleAndTheExamplePatientRunsThroughAllStages() throws IOException {
-        Set<String> joined = Stream.concat( new Rules82D2733B136DBF01632EF381B3E967C4().getRules().stream(),
+    void oneKieBaseHoldsEveryRuleOfBothModelsAndTheExamplePatientRunsThroughAllStages() throws IOException {
+        Set<String> modelRules = Stream.concat( new Rules82D2733B136DBF01632EF381B3E967C4().getRules().stream(),
                 new Rules5A68096AB1ABB131520FE928A39F41B3().getRules().stream() ).map( r -> r.getPackage() + "/" + r.getName() ).collect( Collectors.toSet() );
         Set<String> built = Start.kieBase().getKiePackages().stream()
                 .flatMap( p -> p.getRules().stream().map( r -> p.getName() + "/" + r.getName() ) ).collect( Collectors.toSet() );
-        assertEquals( joined, built );
+        assertEquals( modelRules, built );
 
         Start.Run run = Start.run( Path.of( "stubs", "example-patient.txt" ) );
         assertTrue( run.firedPerStage().get( "ImmunizationReferenceData" ) > 0 );
