@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Series selection runs before history evaluation, so the first Hep A dose comes with the Valid
- * evaluation that the host holds for it, as the rule requires.
+ * The first Hep A dose comes with the Valid evaluation that the host holds for it (the patient
+ * file's VALID), as the rule requires.
  */
 class HepASeriesSelectionTest {
 
