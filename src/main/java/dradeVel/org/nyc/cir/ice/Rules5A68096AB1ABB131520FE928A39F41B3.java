@@ -116,7 +116,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3 implements org.drools.model.M
                 list.stream().filter(
                      o -> "SUPPORTED_SERIES.HEP_A_2_DOSE_CHILD_ADULT_SERIES".equals(((TargetSeries)o).getSeriesName()))
                      .findFirst()
-                     .orElseGet( () -> (TargetSeries)
+                     .orElseGet( () ->
                          list.stream().filter( o -> "SUPPORTED_SERIES.HEP_A_ADULT_3_DOSE_SERIES".equals(((TargetSeries)o).getSeriesName()))
                              .findFirst()
                              .orElse(null) );
@@ -137,7 +137,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3 implements org.drools.model.M
                 list.stream().filter(
                      o -> "SUPPORTED_SERIES.HEP_B_3_DOSE_CHILD_ADOLESCENT_SERIES".equals(((TargetSeries)o).getSeriesName()))
                      .findFirst()
-                     .orElseGet( () -> (TargetSeries)
+                     .orElseGet( () ->
                          list.stream().filter( o -> "SUPPORTED_SERIES.HEP_B_4_DOSE_CHILD_ADOLESCENT_SERIES".equals(((TargetSeries)o).getSeriesName()))
                              .findFirst()
                              .orElse(null) );

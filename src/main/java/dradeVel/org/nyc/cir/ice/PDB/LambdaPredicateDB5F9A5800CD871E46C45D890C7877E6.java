@@ -22,7 +22,7 @@ public enum LambdaPredicateDB5F9A5800CD871E46C45D890C7877E6 implements Predicate
         // The check is strictly greater than 4. Dose number 5 or higher passes and 4 fails. Keep
         // the text in predicateInformation in step with it.
         return EvaluationUtil.greaterThanNumbers(_this.determineDoseNumberInSeries(),
-                (int) 4);
+                4);
     }
 
     @Override

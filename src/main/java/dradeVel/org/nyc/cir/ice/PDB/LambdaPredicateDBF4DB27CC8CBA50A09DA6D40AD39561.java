@@ -25,7 +25,7 @@ public enum LambdaPredicateDBF4DB27CC8CBA50A09DA6D40AD39561 implements Predicate
         // This is numeric equality with 1. Dose number 1 passes, and 0, 2 or any other value
         // fails. Unlike the "> 4" check, it is an exact match, so it selects target dose 1 only.
         return EvaluationUtil.areNumbersNullSafeEquals(_this.determineDoseNumberInSeries(),
-                (int) 1);
+                1);
     }
 
     @Override

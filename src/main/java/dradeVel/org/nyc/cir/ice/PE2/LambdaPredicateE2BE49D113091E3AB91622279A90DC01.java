@@ -27,8 +27,8 @@ public enum LambdaPredicateE2BE49D113091E3AB91622279A90DC01 implements Predicate
     @Override
     public boolean test(ICEFactTypeFinding iCEFactTypeFinding) throws Exception {
         // Exact, case-sensitive match on the whole finding text. A null finding gives false rather
-        // than an exception. The cast only restates the declared parameter type.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( ((( org.cdsframework.ice.service.ICEFactTypeFinding ) iCEFactTypeFinding).getIceResultFinding()), "SeriesSelection: Select MenB FHbp Series" );
+        // than an exception.
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( iCEFactTypeFinding.getIceResultFinding(), "SeriesSelection: Select MenB FHbp Series" );
     }
 
     @Override

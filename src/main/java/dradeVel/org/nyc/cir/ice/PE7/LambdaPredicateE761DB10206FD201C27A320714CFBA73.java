@@ -28,7 +28,7 @@ public enum LambdaPredicateE761DB10206FD201C27A320714CFBA73 implements Predicate
     public boolean test(TargetDose targetDose, TargetSeries targetSeries) throws Exception {
         // getAssociatedTargetSeries() must return a series, because only the two seasons are
         // compared null-safely. Two null seasons count as equal, and a single null gives false.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( ((( org.cdsframework.ice.service.TargetDose ) targetDose).getAssociatedTargetSeries().getTargetSeason()), ((( org.cdsframework.ice.service.TargetSeries ) targetSeries).getTargetSeason()) );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( targetDose.getAssociatedTargetSeries().getTargetSeason(), targetSeries.getTargetSeason() );
     }
 
     @Override

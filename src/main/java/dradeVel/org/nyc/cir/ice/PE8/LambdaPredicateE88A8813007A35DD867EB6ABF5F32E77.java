@@ -27,7 +27,7 @@ public enum LambdaPredicateE88A8813007A35DD867EB6ABF5F32E77 implements Predicate
     public boolean test(TargetDose targetDose) throws Exception {
         // getVaccineComponent() must return a component; only the final comparison is null-safe.
         // The test is true only when isUnspecifiedFormulation() reports false.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( ((( org.cdsframework.ice.service.TargetDose ) targetDose).getVaccineComponent().isUnspecifiedFormulation()), false );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( targetDose.getVaccineComponent().isUnspecifiedFormulation(), false );
     }
 
     @Override
