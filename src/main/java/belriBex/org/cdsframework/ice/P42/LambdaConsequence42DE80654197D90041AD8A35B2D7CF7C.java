@@ -12,8 +12,7 @@ public enum LambdaConsequence42DE80654197D90041AD8A35B2D7CF7C implements Block4<
 
     @Override
     public void execute( org.drools.model.Drools drools, org.cdsframework.ice.service.TargetSeriesSelection tss, org.cdsframework.ice.service.TargetSeries ts, java.time.LocalDate patientAgeTimeOfInterest ) throws Exception {
-        LocalDate lastShot = ts.getTargetDoses().stream().map( TargetDose::getAdministrationDate ).max( LocalDate::compareTo ).orElse( patientAgeTimeOfInterest );
-        drools.getRuntime( KieRuntime.class ).setGlobal( "patientAgeTimeOfInterest", lastShot );
+        drools.getRuntime( KieRuntime.class ).setGlobal( "patientAgeTimeOfInterest", ts.getTargetDoses().stream().map( TargetDose::getAdministrationDate ).max( LocalDate::compareTo ).orElse( patientAgeTimeOfInterest ) );
         drools.setFocus( "SeriesSelection^customSeriesSelectionRules" );
     }
 

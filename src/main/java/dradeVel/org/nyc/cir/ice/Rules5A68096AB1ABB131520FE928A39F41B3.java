@@ -165,8 +165,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3 implements org.drools.model.M
                 if(targetDoses != null){                    
                     Iterator doseIter = targetDoses.iterator();
                     while( doseIter.hasNext() ){
-                        TargetDose targetDose = (TargetDose)doseIter.next();
-                        allDoses.add(targetDose);
+                        allDoses.add((TargetDose)doseIter.next());
                     }
                 }
             }

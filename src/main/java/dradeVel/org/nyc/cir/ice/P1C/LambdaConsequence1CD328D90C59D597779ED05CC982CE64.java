@@ -11,9 +11,8 @@ public enum LambdaConsequence1CD328D90C59D597779ED05CC982CE64 implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, java.time.LocalDate administrationDate, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        java.time.LocalDate date = administrationDate.plusDays( 56 );
         org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( targetSeries.getTargetSeriesIdentifier() );
-        recommendation.setRecommendationDate( date );
+        recommendation.setRecommendationDate( administrationDate.plusDays( 56 ) );
         drools.insert( recommendation );
     }
 

@@ -13,8 +13,7 @@ public enum LambdaConsequence3E599AB1835D4D5BAACDE9A6986560B0 implements org.dro
     public void execute( org.drools.model.Drools drools, java.time.LocalDate $dateLastShotAdministered, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
         // The same as LambdaConsequenceA2B64D629792EB84EDD72AE638D4554F, which it hands on to with the
         // schedule global.
-        org.cdsframework.ice.service.Schedule schedule = (org.cdsframework.ice.service.Schedule) drools.getRuntime( org.kie.api.runtime.KieRuntime.class ).getGlobal( "schedule" );
-        dradeVel.org.nyc.cir.ice.PA2.LambdaConsequenceA2B64D629792EB84EDD72AE638D4554F.INSTANCE.execute( drools, schedule, $dateLastShotAdministered, targetSeries );
+        dradeVel.org.nyc.cir.ice.PA2.LambdaConsequenceA2B64D629792EB84EDD72AE638D4554F.INSTANCE.execute( drools, (org.cdsframework.ice.service.Schedule) drools.getRuntime( org.kie.api.runtime.KieRuntime.class ).getGlobal( "schedule" ), $dateLastShotAdministered, targetSeries );
     }
 
     /**

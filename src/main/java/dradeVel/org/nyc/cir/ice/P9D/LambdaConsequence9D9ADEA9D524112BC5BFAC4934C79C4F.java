@@ -11,9 +11,8 @@ public enum LambdaConsequence9D9ADEA9D524112BC5BFAC4934C79C4F implements org.dro
 
     @Override
     public void execute( org.drools.model.Drools drools, java.time.LocalDate administrationDate, org.cdsframework.ice.service.TargetSeries targetSeries ) throws Exception {
-        java.time.LocalDate date = administrationDate.plusDays( 56 );
         org.cdsframework.ice.service.Recommendation recommendation = new org.cdsframework.ice.service.Recommendation( targetSeries.getTargetSeriesIdentifier() );
-        recommendation.setEarliestDate( date );
+        recommendation.setEarliestDate( administrationDate.plusDays( 56 ) );
         drools.insert( recommendation );
     }
 
