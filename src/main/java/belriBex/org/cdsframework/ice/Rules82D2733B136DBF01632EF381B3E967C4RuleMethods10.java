@@ -15,7 +15,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10 {
 	 */
 	public static org.drools.model.Rule rule_InitializeReferenceData_58_32Output_32Schedule_32Authorities_32Fact_32Object() {
 		// Declarations
-		final org.drools.model.Declaration<org.cdsframework.ice.service.ICEFactTypeFinding> var_GENERATED_ICEFactTypeFinding_6136d41a = D.declarationOf(org.cdsframework.ice.service.ICEFactTypeFinding.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEFactTypeFinding$812$");
+		final org.drools.model.Declaration<org.cdsframework.ice.service.ICEFactTypeFinding> var_GENERATED_ICEFactTypeFinding_812 = D.declarationOf(org.cdsframework.ice.service.ICEFactTypeFinding.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEFactTypeFinding$812$");
 
 		// Rule Definition
 		final org.drools.model.Rule rule_InitializeReferenceData_58_32Output_32Schedule_32Authorities_32Fact_32Object = D
@@ -23,7 +23,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10 {
 				.attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "ImmunizationReferenceData")
 				.build(
 						D.not(D
-								.pattern(var_GENERATED_ICEFactTypeFinding_6136d41a).expr("GENERATED_F9F2EED5EDEE72F6D37E822102E3CBAF",
+								.pattern(var_GENERATED_ICEFactTypeFinding_812).expr("GENERATED_F9F2EED5EDEE72F6D37E822102E3CBAF",
 										belriBex.org.cdsframework.ice.PFF.LambdaPredicateFFAF12FF81D40BE6196D11C9F20AD363.INSTANCE)),
 						D.expr("GENERATED_DDDF6DC9A462A0A876295A95DF95E9E8", Rules82D2733B136DBF01632EF381B3E967C4.var_outputScheduleAuthorities,
 								belriBex.org.cdsframework.ice.PFF.LambdaPredicateFF1F31EE93159E315FFAC6FBA3D5334C.INSTANCE),
@@ -40,7 +40,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10 {
 	 */
 	public static org.drools.model.Rule rule_ImmunizationReferenceData_58_32Initalize_32Output_32of_32Earliest_32and_32Overdue_32Dates_32for_32Pneumococcal_32Adult_32Series_32Fact_32Object() {
 		// Declarations
-		final org.drools.model.Declaration<org.cdsframework.ice.service.ICEFactTypeFinding> var_GENERATED_ICEFactTypeFinding_98efd537 = D.declarationOf(org.cdsframework.ice.service.ICEFactTypeFinding.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEFactTypeFinding$774$");
+		final org.drools.model.Declaration<org.cdsframework.ice.service.ICEFactTypeFinding> var_GENERATED_ICEFactTypeFinding_774 = D.declarationOf(org.cdsframework.ice.service.ICEFactTypeFinding.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEFactTypeFinding$774$");
 
 		// Rule Definition
 		final org.drools.model.Rule rule_ImmunizationReferenceData_58_32Initalize_32Output_32of_32Earliest_32and_32Overdue_32Dates_32for_32Pneumococcal_32Adult_32Series_32Fact_32Object = D
@@ -50,7 +50,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10 {
 				.attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "ImmunizationReferenceData")
 				.build(
 						D.not(D
-								.pattern(var_GENERATED_ICEFactTypeFinding_98efd537).expr(
+								.pattern(var_GENERATED_ICEFactTypeFinding_774).expr(
 										"GENERATED_78FCD08C4A651B54BFD9831AFF4FA2FD",
 										belriBex.org.cdsframework.ice.PAE.LambdaPredicateAEAE26CB880BD58705AFE46463937421.INSTANCE,
 										D

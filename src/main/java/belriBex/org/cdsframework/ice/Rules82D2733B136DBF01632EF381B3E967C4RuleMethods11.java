@@ -38,7 +38,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods11 {
 	 */
 	public static org.drools.model.Rule rule_InitializeSeriesAndSeasons_58_32Load_32SeriesRules_32and_32TargetDoseInitializationTracker_32on_32to_32Fact_32List() {
 		// Declarations
-		final org.drools.model.Declaration<org.cdsframework.ice.service.SeriesRules> var_GENERATED_SeriesRules_0d20e6a9 = D.declarationOf(org.cdsframework.ice.service.SeriesRules.class,
+		final org.drools.model.Declaration<org.cdsframework.ice.service.SeriesRules> var_GENERATED_SeriesRules_747 = D.declarationOf(org.cdsframework.ice.service.SeriesRules.class,
 				belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_SeriesRules_Metadata_INSTANCE,
 				"GENERATED_$pattern_SeriesRules$747$");
 
@@ -48,7 +48,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods11 {
 						"InitializeSeriesAndSeasons: Load SeriesRules and TargetDoseInitializationTracker on to Fact List")
 				.attribute(org.drools.model.Rule.Attribute.SALIENCE, 20).attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "InitializeSeriesAndSeasons")
 				.build(
-						D.not(D.pattern(var_GENERATED_SeriesRules_0d20e6a9)),
+						D.not(D.pattern(var_GENERATED_SeriesRules_747)),
 						D.on(Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, Rules82D2733B136DBF01632EF381B3E967C4.var_evalTime,
 								Rules82D2733B136DBF01632EF381B3E967C4.var_vaccineGroupExclusions).execute(
 								belriBex.org.cdsframework.ice.P2E.LambdaConsequence2E28F18B9679FB00E4E80FA4D0A7C21A.INSTANCE));

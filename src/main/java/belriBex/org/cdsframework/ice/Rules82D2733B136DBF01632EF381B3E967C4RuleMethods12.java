@@ -32,7 +32,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12 {
 				"$season", D.from(var_sr, belriBex.org.cdsframework.ice.P9F.LambdaExtractor9F589ABEB4699E1D6C1462CD60D6B108.INSTANCE));
 		// Used only inside not(). The beta index compares each Season fact as a whole, EQUAL to
 		// $season, so the rule does not fire for a season that already has an equal Season fact.
-		final org.drools.model.Declaration<org.cdsframework.ice.service.Season> var_GENERATED_Season_8de50b52 = D.declarationOf(org.cdsframework.ice.service.Season.class,
+		final org.drools.model.Declaration<org.cdsframework.ice.service.Season> var_GENERATED_Season_789 = D.declarationOf(org.cdsframework.ice.service.Season.class,
 				belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_Season_Metadata_INSTANCE,
 				"GENERATED_$pattern_Season$789$");
 
@@ -45,7 +45,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12 {
 						D.pattern(var_sr).expr("GENERATED_694D5E6303C4853BEC8C5B5CB1EE4D61",
 								belriBex.org.cdsframework.ice.P92.LambdaPredicate9293D2F2AE879ADD9C26F1BDA80FCF11.INSTANCE), D.pattern(var_season),
 						D.not(D
-								.pattern(var_GENERATED_Season_8de50b52).expr("GENERATED_3F0F8AE9B1CC0616C7835AC0A199A561", var_season,
+								.pattern(var_GENERATED_Season_789).expr("GENERATED_3F0F8AE9B1CC0616C7835AC0A199A561", var_season,
 										belriBex.org.cdsframework.ice.PEA.LambdaPredicateEA27B0AAE8E0C68C765FF86775AC861E.INSTANCE,
 										D.betaIndexedBy(
 												org.cdsframework.ice.service.Season.class,
@@ -73,7 +73,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12 {
 						belriBex.org.cdsframework.ice.PBD.LambdaExtractorBD963856BA2D765C626CF53F7EC8605E.INSTANCE));
 		// The same guard as the insert rule: no activation when an equal Season fact is already in
 		// working memory.
-		final org.drools.model.Declaration<org.cdsframework.ice.service.Season> var_GENERATED_Season_b06772ba = D.declarationOf(org.cdsframework.ice.service.Season.class,
+		final org.drools.model.Declaration<org.cdsframework.ice.service.Season> var_GENERATED_Season_815 = D.declarationOf(org.cdsframework.ice.service.Season.class,
 				belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_Season_Metadata_INSTANCE,
 				"GENERATED_$pattern_Season$815$");
 		// A TargetSeasons fact must exist. Without one this rule never activates, whatever
@@ -96,7 +96,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12 {
 												belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_Season_Metadata_INSTANCE
 														.getPropertyIndex("defaultSeason"),
 												belriBex.org.cdsframework.ice.PA7.LambdaExtractorA713D24F4E3206C56166AF70EBD9E478.INSTANCE, true)),
-						D.not(D.pattern(var_GENERATED_Season_b06772ba).expr("GENERATED_49910D2690DCB6D81002178900F4BCF1", var_defaultSeason,
+						D.not(D.pattern(var_GENERATED_Season_815).expr("GENERATED_49910D2690DCB6D81002178900F4BCF1", var_defaultSeason,
 								belriBex.org.cdsframework.ice.P71.LambdaPredicate714453724688087C0B50B93268AA8796.INSTANCE,
 								D.betaIndexedBy(
 										org.cdsframework.ice.service.Season.class,

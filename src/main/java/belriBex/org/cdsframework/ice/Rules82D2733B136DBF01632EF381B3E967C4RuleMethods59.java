@@ -28,7 +28,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59 {
     public static Rule rule_RecommendationForecast_46recommendBasedOnEarliestAgeRule() {
         // EvalTime has no constraint. Every EvalTime fact in working memory therefore pairs with
         // every matching series, and each pair is a separate activation.
-        Declaration<EvalTime> var_GENERATED_$pattern_EvalTime$661$ = D.declarationOf( EvalTime.class,
+        Declaration<EvalTime> var_evalTime = D.declarationOf( EvalTime.class,
                                                                                       DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_opencds_vmr_v1_0_internal_EvalTime_Metadata_INSTANCE,
                                                                                       "$evalTime" );
         // The series filter is constraint GENERATED_2DE29EE090E2BF1444AB87EA567C9CF0. The interval
@@ -39,7 +39,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59 {
                                                             "$ts" );
         // EvaluatedPerson is unconstrained as well. Two person facts double the number of
         // activations, although the activation group still lets only one of them fire.
-        Declaration<EvaluatedPerson> var_GENERATED_$pattern_EvaluatedPerson$663$ = D.declarationOf( EvaluatedPerson.class,
+        Declaration<EvaluatedPerson> var_person = D.declarationOf( EvaluatedPerson.class,
                                                                                                     DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE,
                                                                                                     "$person" );
 
@@ -50,13 +50,13 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59 {
                            "RecommendationForecast.recommendBasedOnEarliestAgeRule" ).attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP,
                                                                                                  "RecommendationForecast" ).attribute( org.drools.model.Rule.Attribute.ACTIVATION_GROUP,
                                                                                                                                        "earliestAgeCheck" ).attribute( org.drools.model.Rule.Attribute.SALIENCE,
-                                                                                                                                                                       100 ).build( D.pattern( var_GENERATED_$pattern_EvalTime$661$ ),
+                                                                                                                                                                       100 ).build( D.pattern( var_evalTime ),
                                                                                                                                                                                     D.pattern( var_ts ).expr( "GENERATED_2DE29EE090E2BF1444AB87EA567C9CF0",
                                                                                                                                                                                                               belriBex.org.cdsframework.ice.PE9.LambdaPredicateE984C921F024EFCD089F70EE21E095C8.INSTANCE ),
-                                                                                                                                                                                    D.pattern( var_GENERATED_$pattern_EvaluatedPerson$663$ ),
+                                                                                                                                                                                    D.pattern( var_person ),
                                                                                                                                                                                     D.on( var_ts,
-                                                                                                                                                                                          var_GENERATED_$pattern_EvalTime$661$,
-                                                                                                                                                                                          var_GENERATED_$pattern_EvaluatedPerson$663$ ).execute( belriBex.org.cdsframework.ice.PB8.LambdaConsequenceB84B9CF2409DA14800491DA4F5AAB228.INSTANCE ) );
+                                                                                                                                                                                          var_evalTime,
+                                                                                                                                                                                          var_person ).execute( belriBex.org.cdsframework.ice.PB8.LambdaConsequenceB84B9CF2409DA14800491DA4F5AAB228.INSTANCE ) );
         return rule;
     }
 
@@ -71,7 +71,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59 {
     public static Rule rule_RecommendationForecast_46recommendBasedOnEarliestIntervalRule() {
         // EvalTime is unconstrained here, as in the age rule. It is the second argument passed to
         // the consequence.
-        Declaration<EvalTime> var_GENERATED_$pattern_EvalTime$686$ = D.declarationOf( EvalTime.class,
+        Declaration<EvalTime> var_evalTime = D.declarationOf( EvalTime.class,
                                                                                       DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_opencds_vmr_v1_0_internal_EvalTime_Metadata_INSTANCE,
                                                                                       "$evalTime" );
         // This uses the same series filter, with the same id and predicate, as the age rule. The
@@ -113,7 +113,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59 {
                            "RecommendationForecast.recommendBasedOnEarliestIntervalRule" ).attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP,
                                                                                                       "RecommendationForecast" ).attribute( org.drools.model.Rule.Attribute.ACTIVATION_GROUP,
                                                                                                                                             "earliestIntervalCheck" ).attribute( org.drools.model.Rule.Attribute.SALIENCE,
-                                                                                                                                                                                 100 ).build( D.pattern( var_GENERATED_$pattern_EvalTime$686$ ),
+                                                                                                                                                                                 100 ).build( D.pattern( var_evalTime ),
                                                                                                                                                                                               D.pattern( var_ts ).expr( "GENERATED_2DE29EE090E2BF1444AB87EA567C9CF0",
                                                                                                                                                                                                                         belriBex.org.cdsframework.ice.PE9.LambdaPredicateE984C921F024EFCD089F70EE21E095C8.INSTANCE ),
                                                                                                                                                                                               D.pattern( var_td ).expr( "GENERATED_762C5734DFC9A11F1095832DF93F9DBE",
@@ -166,7 +166,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59 {
                                                                                                                                                                                                                                                                                                                                                                                                                                      belriBex.org.cdsframework.ice.P86.LambdaExtractor86F796273AA6A09F1FBB9943F6E610E2.INSTANCE,
                                                                                                                                                                                                                                                                                                                                                                                                                                      TargetDose.class ) ) ),
                                                                                                                                                                                               D.on( var_ts,
-                                                                                                                                                                                                    var_GENERATED_$pattern_EvalTime$686$ ).execute( belriBex.org.cdsframework.ice.PC6.LambdaConsequenceC6109B00DBBE4F34C6BA2BA0060404AB.INSTANCE ) );
+                                                                                                                                                                                                    var_evalTime ).execute( belriBex.org.cdsframework.ice.PC6.LambdaConsequenceC6109B00DBBE4F34C6BA2BA0060404AB.INSTANCE ) );
         return rule;
     }
 }

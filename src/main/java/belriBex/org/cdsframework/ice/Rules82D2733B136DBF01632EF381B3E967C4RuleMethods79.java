@@ -46,7 +46,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods79 {
     public static Rule rule_Series_32Display_58_32Append_32N_47A_32for_32Doses_32Remaining_32to_32Recommendation_32for_32a_32Series_32that_32is_32Not_32Recommended() {
         // The finding is tested only inside exists(), so several matching findings still give one
         // match per $ss and $tssamevg pair. The finding is also not bound for the consequence.
-        final Declaration<ICEFactTypeFinding> var_ICEFactTypeFinding_36_35_37pattern_ICEFactTypeFinding_36_37_37 = declarationOf(ICEFactTypeFinding.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEFactTypeFinding$7$");
+        final Declaration<ICEFactTypeFinding> var_GENERATED_$pattern_ICEFactTypeFinding$7$ = declarationOf(ICEFactTypeFinding.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEFactTypeFinding$7$");
         // $ss matches only while its seriesDisplaySelectionDeterminationComplete flag equals
         // false. This is the opposite of the true test in the output rule's accumulate.
         final Declaration<SeriesDisplaySelection> var_ss = declarationOf(SeriesDisplaySelection.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_SeriesDisplaySelection_Metadata_INSTANCE, "$ss");
@@ -62,7 +62,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods79 {
                         .attribute( org.drools.model.Rule.Attribute.NO_LOOP, true )
                         .build(
                                 exists(
-                                    pattern( var_ICEFactTypeFinding_36_35_37pattern_ICEFactTypeFinding_36_37_37 )
+                                    pattern( var_GENERATED_$pattern_ICEFactTypeFinding$7$ )
                                             .expr("GENERATED_1567D2BDC6FAE66209628AA81039AA53", LambdaPredicate5347FB71716655D7E1B04B5FFF8F1F44.INSTANCE )
                                 ),
                                 pattern( var_ss )
@@ -84,7 +84,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods79 {
      * ProcessResults.
      */
     public static Rule rule_Series_32Display_58_32Output_32Series_32Display_32Selections_32and_32Number_32of_32Doses_32Remaining_32for_32Each_32Vaccine_32Group() {
-        final Declaration<ICEFactTypeFinding> var_ICEFactTypeFinding_36_35_37pattern_ICEFactTypeFinding_36_37_37 = declarationOf(ICEFactTypeFinding.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEFactTypeFinding$7$");
+        final Declaration<ICEFactTypeFinding> var_GENERATED_$pattern_ICEFactTypeFinding$7$ = declarationOf(ICEFactTypeFinding.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEFactTypeFinding$7$");
         final Declaration<TargetSeries> var_ts = declarationOf(TargetSeries.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "$ts");
         // $sap is joined to $ts by equality on id. reactOn("id") limits re-evaluation of this
         // pattern to changes of that property, so updates to other SubstanceAdministrationProposal
@@ -105,7 +105,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods79 {
                         .attribute( org.drools.model.Rule.Attribute.NO_LOOP, true )
                         .build(
                                 exists(
-                                    pattern( var_ICEFactTypeFinding_36_35_37pattern_ICEFactTypeFinding_36_37_37 )
+                                    pattern( var_GENERATED_$pattern_ICEFactTypeFinding$7$ )
                                             .expr("GENERATED_1567D2BDC6FAE66209628AA81039AA53", LambdaPredicate5347FB71716655D7E1B04B5FFF8F1F44.INSTANCE )
                                 ),
                                 pattern( var_ts ),

@@ -48,7 +48,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods139 {
     public static Rule rule_ABSTRACT_32SeriesSelection_40MenB_41_58_32Select_32MenB_324C_322_45dose_32series_32if_32dose_321_32is_32_40CVX_32163_44_32CVX_32328_41_59_32target_32dose_322_32_40CVX_32163_44_32CVX_32328_41_32is_32Valid_32in_324C_322_45dose_32series() {
         // Used only inside exists, so it is never bound for the consequence; two findings with the
         // same iceResultFinding still yield one activation per matching series, not two.
-        final Declaration<ICEFactTypeFinding> factTypeFinding1 =
+        final Declaration<ICEFactTypeFinding> factTypeFinding =
                 D.declarationOf( ICEFactTypeFinding.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEFactTypeFinding$154$" );
         // Serves only as a guard; its second check takes no other declaration, so it filters
         // TargetSeriesSelection facts on their own values alone.
@@ -56,7 +56,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods139 {
                 D.declarationOf( TargetSeriesSelection.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE, "$tss" );
         // Declared only for the not pattern; a not pattern binds nothing, so this declaration is
         // never visible to later conditions or to the consequence.
-        final Declaration<TargetSeries> targetSeries1 =
+        final Declaration<TargetSeries> selectedSeries =
                 D.declarationOf( TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "GENERATED_$pattern_TargetSeries$155$" );
         // The one declaration that reaches the trailing expression and the consequence, which
         // therefore act on exactly the unselected series matched here.
@@ -69,7 +69,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods139 {
         .attribute( Rule.Attribute.SALIENCE, 10 )
         .attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )
         .build(
-            D.exists( D.pattern(factTypeFinding1)
+            D.exists( D.pattern(factTypeFinding)
                 .expr("GENERATED_A2E4BD8394E536FE4FCD1BE936A346F5", LambdaPredicate8F595676CC804C53209FE4EE578018B3.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE.getPropertyIndex("iceResultFinding"), LambdaExtractorDAA21115416F1FB61A54F478E1614859.INSTANCE, "SeriesSelection: Select MenB 4C Series"))
                              )
             ,
@@ -77,7 +77,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods139 {
                 .expr("GENERATED_96164B300806830145B208B64684CEE8", LambdaPredicateF6D75665F3B5C03861F000A14C12753B.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesSelectionVaccineGroup"), LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B"))
                 .expr("GENERATED_00C7E7F734213D4A6CB156955CB88CBB", LambdaPredicateDC145D4B1E394CB94C87D81576C4AC55.INSTANCE)
             ,
-            D.not( D.pattern(targetSeries1)
+            D.not( D.pattern(selectedSeries)
             .expr("GENERATED_16E14174055AF031C04956B7914220D2", LambdaPredicateF26EF8DC5886C141E2604760AD9709B7.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, -1, LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B"))
             .expr("GENERATED_C32080EC115022414BDD4029A41EBDD1", LambdaPredicate92FA37256FA20B5EFD9A5049DF310B36.INSTANCE,  D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("selectedSeries"), LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE, true))
                     ),

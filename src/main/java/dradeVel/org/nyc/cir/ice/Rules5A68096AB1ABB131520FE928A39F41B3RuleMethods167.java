@@ -67,7 +67,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods167 {
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,"$tss" );
         // This series is used only inside "not". It blocks the rule while any MenB TargetSeries
         // has selectedSeries == true.
-        Declaration<TargetSeries> series2 = D.declarationOf( TargetSeries.class,
+        Declaration<TargetSeries> series38 = D.declarationOf( TargetSeries.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,"GENERATED_$pattern_TargetSeries$38$" );
         // This dose is used only inside "exists". Any number of MenB CVX 162 doses produce a
         // single match rather than one activation per dose, and the pattern has no date
@@ -124,7 +124,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods167 {
                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesSelectionVaccineGroup"), LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B"))
                 .expr("GENERATED_00C7E7F734213D4A6CB156955CB88CBB",LambdaPredicateDC145D4B1E394CB94C87D81576C4AC55.INSTANCE)
                 ,
-                D.not( D.pattern( series2 )
+                D.not( D.pattern( series38 )
                 .expr("GENERATED_16E14174055AF031C04956B7914220D2",LambdaPredicateF26EF8DC5886C141E2604760AD9709B7.INSTANCE,
                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, -1, LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B"))
                 .expr("GENERATED_C32080EC115022414BDD4029A41EBDD1",LambdaPredicate92FA37256FA20B5EFD9A5049DF310B36.INSTANCE,

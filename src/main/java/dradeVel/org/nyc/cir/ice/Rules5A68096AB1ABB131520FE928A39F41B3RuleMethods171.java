@@ -53,7 +53,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods171 {
         // $tss must have seriesSelectionVaccineGroup equal to
         // VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B and pass one more predicate. It is one of the two
         // facts handed to the consequence.
-        final Declaration<TargetSeriesSelection> tss_$pattern_TargetSeriesSelection$497$ = declarationOf(TargetSeriesSelection.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE, "$tss");
+        final Declaration<TargetSeriesSelection> $tss = declarationOf(TargetSeriesSelection.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE, "$tss");
         // This TargetSeries is used only inside not(...). Any MenB series with selectedSeries true
         // blocks the whole rule, so the rule cannot match once a selection has been made.
         final Declaration<TargetSeries> GENERATED_$pattern_TargetSeries$498$ = declarationOf(TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "GENERATED_$pattern_TargetSeries$498$");
@@ -99,7 +99,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods171 {
                 .attribute(org.drools.model.Rule.Attribute.SALIENCE, 40)
                 .attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules")
                 .build(
-                        pattern(tss_$pattern_TargetSeriesSelection$497$)
+                        pattern($tss)
                                 .expr("GENERATED_96164B300806830145B208B64684CEE8", LambdaPredicateD6749965AFFA578FEA285D77501ECBCF.INSTANCE, alphaIndexedBy(String.class, ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesSelectionVaccineGroup"), LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B"))
                                 .expr("GENERATED_00C7E7F734213D4A6CB156955CB88CBB", LambdaPredicate38CA8689184DE86871D8DE52C0CF8D5D.INSTANCE),
                         not(pattern(GENERATED_$pattern_TargetSeries$498$)
@@ -133,7 +133,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods171 {
                                 .expr("GENERATED_3991588049511203ACE340408363DAD5", LambdaPredicateCD57D3D497447C5FABABBCB6BF56C7E3.INSTANCE, alphaIndexedBy(boolean.class, ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("isValid"), LambdaExtractor754175F5817BF2EDE1619AF7F9297E5F.INSTANCE, Boolean.valueOf(true)))
                                 .expr("GENERATED_016B6766730D2059ECBA14FA64CAC935", $latestAdminDateInOtherCompleteSeries, LambdaPredicate5F39842EB1448963D4BB8A3783636F2A.INSTANCE, betaIndexedBy(LocalDate.class, ConstraintType.GREATER_THAN, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("administrationDate"), LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE, LambdaExtractor1914D0B8F76AFA26515B27243C77B02F.INSTANCE, LocalDate.class))),
                         expr("GENERATED_43085A2A4B4427138FF39AA0071ADB9B", $latestAdminDateInCompleteSeries, $latestAdminDateInOtherCompleteSeries, LambdaPredicate4A458C83DE24B17FD64803BDA6899528.INSTANCE)))),
-                on(tss_$pattern_TargetSeriesSelection$497$, $completeSeries)
+                on($tss, $completeSeries)
                         .execute(LambdaConsequence565C6559A7283C47A05E2D680AD8B10C.INSTANCE));
     return rule;
     } // end of rule_SeriesSelection_40MenB_41_58_32If_32one_32or_32more_32Series_32is_32complete_44_32select_32the_32Series_32that_32completed_32first_32_40and_32did_32not_32complete_32on_32the_32same_32day_41()

@@ -65,13 +65,13 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods502 {
 
         // Used only inside not(). The binding name string differs from the variable name; the
         // engine goes by the string, so keep the two declarations consistent if either is renamed.
-        Declaration var_GENERATED_$pattern_TargetDose_227_ = declarationOf(TargetDose.class,
+        Declaration var_GENERATED_$pattern_TargetDose$225$ = declarationOf(TargetDose.class,
                                                                            DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                            "GENERATED_$pattern_TargetDose$225$" );
 
         // Used only inside exists(). Any number of matching findings yields a single match, so
         // several findings on one shot do not repeat the activation.
-        Declaration var_GENERATED_$pattern_ICEFactTypeFinding_229_ = declarationOf(ICEFactTypeFinding.class,
+        Declaration var_GENERATED_$pattern_ICEFactTypeFinding$227$ = declarationOf(ICEFactTypeFinding.class,
                                                                                    DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                                                                                    "GENERATED_$pattern_ICEFactTypeFinding$227$" );
 
@@ -92,12 +92,12 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods502 {
                                .expr("GENERATED_AB11762AEEE219059C464D08A86E848E", var_$targetSeries, LambdaPredicate6EB745B0FA13924889EABD1BBA29382B.INSTANCE, betaIndexedBy(TargetSeries.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedTargetSeries"), LambdaExtractorF9E3C1552A2815B6AE50A90638485616.INSTANCE, LambdaExtractor025A99FB2039E7FC4579ED717040F37B.INSTANCE, TargetSeries.class))
                                .bind(var_$mostRecentShotDate, LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE)
                                .expr("GENERATED_C0E2A5233D6F28ED6C3086A8AE6AB99D", LambdaPredicateEC9C13B4A328D85FDD6356F7F59BB4C1.INSTANCE, alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("shotIgnored"), LambdaExtractorFA2DBDCBF2121144624AE2E1527AC2E8.INSTANCE, false)),
-                       not(pattern(var_GENERATED_$pattern_TargetDose_227_)
+                       not(pattern(var_GENERATED_$pattern_TargetDose$225$)
                                    .expr("GENERATED_AB11762AEEE219059C464D08A86E848E", var_$targetSeries, LambdaPredicate6EB745B0FA13924889EABD1BBA29382B.INSTANCE, betaIndexedBy(TargetSeries.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedTargetSeries"), LambdaExtractorF9E3C1552A2815B6AE50A90638485616.INSTANCE, LambdaExtractor025A99FB2039E7FC4579ED717040F37B.INSTANCE, TargetSeries.class))
                                    .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D", LambdaPredicate2FD21C9D72E9CB48DDABFDE848588B88.INSTANCE, alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedVaccineGroup"), LambdaExtractor4BB51159B1E54CB810AD9C357A682489.INSTANCE, "VACCINE_GROUP_CONCEPT.COVID_19"))
                                    .expr("GENERATED_D7AFB25E382622E45B32C56A65E57F32", var_$mostRecentShotDate, LambdaPredicate247471DD69751EABDB812F853A1DCED4.INSTANCE, betaIndexedBy(LocalDate.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("administrationDate"), LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE, LambdaExtractor9A7CB28BE20ACD26FE8DF7B65DEC3876.INSTANCE, LocalDate.class))
                                    .expr("GENERATED_C0E2A5233D6F28ED6C3086A8AE6AB99D", LambdaPredicateEC9C13B4A328D85FDD6356F7F59BB4C1.INSTANCE, alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("shotIgnored"), LambdaExtractorFA2DBDCBF2121144624AE2E1527AC2E8.INSTANCE, false))),
-                       exists(pattern(var_GENERATED_$pattern_ICEFactTypeFinding_229_)
+                       exists(pattern(var_GENERATED_$pattern_ICEFactTypeFinding$227$)
                                       .expr("GENERATED_04942AFFD174AB7705D8E079EB38058E", LambdaPredicateABE27219E4A43502E0A5286A91FDF7E8.INSTANCE)
                                       .expr("GENERATED_DC9C3289128A1907E969C20EE80F7CBC", var_$mostRecentShot, LambdaPredicate9E79F5A555F9B68DDC246325E2235BFC.INSTANCE, betaIndexedBy(TargetDose.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE.getPropertyIndex("targetDose"), LambdaExtractor29418A61C501C6C7C80EA32CF6F4C8C8.INSTANCE, LambdaExtractorF78EED4963465E038E2478F14136CC11.INSTANCE, TargetDose.class))
                                       .expr("GENERATED_4405FCDFABE35EDAA89873B8743EE4A8", LambdaPredicate00717AA06ECFB5B618D95F19448A83A7.INSTANCE)),

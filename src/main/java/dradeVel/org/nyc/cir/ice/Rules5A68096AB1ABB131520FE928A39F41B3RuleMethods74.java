@@ -22,7 +22,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods74 {
         final org.drools.model.Declaration sss = D.declarationOf( org.cdsframework.ice.service.Season.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_Season_Metadata_INSTANCE, "$sss" );
         // Used only inside not(). The rule is blocked once any H1N1 series for the same season
         // already has selectedSeries set to true.
-        final org.drools.model.Declaration TargetSeries$224$_$pattern_TargetSeries$224$ = D.declarationOf( org.cdsframework.ice.service.TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "GENERATED_$pattern_TargetSeries$224$" );
+        final org.drools.model.Declaration selectedSeries = D.declarationOf( org.cdsframework.ice.service.TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "GENERATED_$pattern_TargetSeries$224$" );
         // The candidate series must carry the vaccine group "VACCINE_GROUP_CONCEPT.INFLUENZA_H1N1"
         // and the series name "SUPPORTED_SERIES.H1N1_2_DOSE_SERIES". It must also have
         // selectedSeries false and belong to the same season. If any H1N1 series for that season
@@ -44,7 +44,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods74 {
 .expr("GENERATED_4B11B836B08B602081B0E643563CA87B", dradeVel.org.nyc.cir.ice.P49.LambdaPredicate49D13D48217138E1D58ABFAF99276F40.INSTANCE)
 .bind(sss, dradeVel.org.nyc.cir.ice.P26.LambdaExtractor267E5EF9F3F8723BC0A89480D9CB7959.INSTANCE)
 ,
-                      D.not(D.pattern(TargetSeries$224$_$pattern_TargetSeries$224$).expr("GENERATED_3ADDDA367A2D7CF44A38B39C23DC7B9B", dradeVel.org.nyc.cir.ice.PFC.LambdaPredicateFC0E3827A2AC4511E29FDF4B49F2C433.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, -1, dradeVel.org.nyc.cir.ice.P5C.LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.INFLUENZA_H1N1"))
+                      D.not(D.pattern(selectedSeries).expr("GENERATED_3ADDDA367A2D7CF44A38B39C23DC7B9B", dradeVel.org.nyc.cir.ice.PFC.LambdaPredicateFC0E3827A2AC4511E29FDF4B49F2C433.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, -1, dradeVel.org.nyc.cir.ice.P5C.LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.INFLUENZA_H1N1"))
 .expr("GENERATED_C32080EC115022414BDD4029A41EBDD1", dradeVel.org.nyc.cir.ice.P92.LambdaPredicate92FA37256FA20B5EFD9A5049DF310B36.INSTANCE, D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex( "selectedSeries" ), dradeVel.org.nyc.cir.ice.PDF.LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE, true))
 .expr("GENERATED_6D874CA7D47E60D7215D1ABF37D218DC", sss, dradeVel.org.nyc.cir.ice.PFC.LambdaPredicateFC9133433B00ADF9D86EB3EAEF866B6D.INSTANCE, D.betaIndexedBy(org.cdsframework.ice.service.Season.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex( "targetSeason" ), dradeVel.org.nyc.cir.ice.PE9.LambdaExtractorE96D54844A109E3E73068FAD617FA503.INSTANCE, dradeVel.org.nyc.cir.ice.PA2.LambdaExtractorA22481AD42DF39EE2EAD632442EE4014.INSTANCE, org.cdsframework.ice.service.Season.class ))
 )

@@ -50,7 +50,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods784 {
                                                          "$targetSeries" );
         // Declares the fact type the negated pattern below checks for; it is never bound into the
         // consequence.
-        Declaration var_GENERATED_24CE9105FAB3BBBE45FAD1DA6D9F18C7 = D.declarationOf( org.cdsframework.ice.service.ICEFactTypeFinding.class,
+        Declaration var_GENERATED_$pattern_ICEFactTypeFinding$660$ = D.declarationOf( org.cdsframework.ice.service.ICEFactTypeFinding.class,
                                                                                              DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                                                                                              "GENERATED_$pattern_ICEFactTypeFinding$660$" );
 
@@ -103,7 +103,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods784 {
                                 .expr( "GENERATED_88D3793019371843DA5399BDC05870DF",
                                        var_$targetSeries,
                                        LambdaPredicateDBC8532524A00402C244ADA32369D671.INSTANCE ),
-                        D.not( D.pattern( var_GENERATED_24CE9105FAB3BBBE45FAD1DA6D9F18C7 )
+                        D.not( D.pattern( var_GENERATED_$pattern_ICEFactTypeFinding$660$ )
 
                                 .expr( "GENERATED_C3A2E7283D6AED1D9485F8C671B2E447",
                                        LambdaPredicate0F92ADB7D5AC270C3A66C6388547398F.INSTANCE )

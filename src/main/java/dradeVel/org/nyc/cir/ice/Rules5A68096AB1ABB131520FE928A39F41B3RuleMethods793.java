@@ -43,24 +43,24 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods793 {
         // vname is the rule's identity within vpackage, so it must stay unique there; the text is
         // not checked against the conditions below.
         String vname = "DTP: Recommend Tdap (CVX 115) if patient >= 11yrs and has _not_ received a dose of Pertussis >= 10yrs";
-        String vpattern_TargetSeries_184Var = "$targetSeries";
-        String vpattern_EvaluatedPerson_290xxVar = "$oEvaluatedPerson";
-        String vpattern_LocalDate_404Var = "$dtBirthdate";
-        String vpattern_LocalDate_rcmdVar = "$dtDateAtAge7";
-        String vpattern_LocalDate_642Var = "$dtDateAtAge10";
+        String vpattern_TargetSeriesVar = "$targetSeries";
+        String vpattern_EvaluatedPersonVar = "$oEvaluatedPerson";
+        String vpattern_LocalDate_dtBirthdateVar = "$dtBirthdate";
+        String vpattern_LocalDate_dtDateAtAge7Var = "$dtDateAtAge7";
+        String vpattern_LocalDate_dtDateAtAge10Var = "$dtDateAtAge10";
         // This binding exists only inside the not() below, so nothing from the finding reaches the
         // consequence.
-        String vpattern_ICEFactTypeFinding_656Var = "GENERATED_$pattern_ICEFactTypeFinding$589$";
+        String vpattern_ICEFactTypeFindingVar = "GENERATED_$pattern_ICEFactTypeFinding$589$";
         // Each Declaration instance is the same object the patterns bind and later read, so the
         // join below works through these shared instances.
-        Declaration<TargetSeries> vTargetSeries = D.declarationOf(TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, vpattern_TargetSeries_184Var);;
-        Declaration<EvaluatedPerson> vEvaluatedPerson = D.declarationOf(EvaluatedPerson.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE, vpattern_EvaluatedPerson_290xxVar);;
-        Declaration<java.time.LocalDate> vDateOfBirthDate = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_404Var);;
-        Declaration<java.time.LocalDate> vDateAtAge7Date = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_rcmdVar);;
+        Declaration<TargetSeries> vTargetSeries = D.declarationOf(TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, vpattern_TargetSeriesVar);;
+        Declaration<EvaluatedPerson> vEvaluatedPerson = D.declarationOf(EvaluatedPerson.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE, vpattern_EvaluatedPersonVar);;
+        Declaration<java.time.LocalDate> vDateOfBirthDate = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_dtBirthdateVar);;
+        Declaration<java.time.LocalDate> vDateAtAge7Date = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_dtDateAtAge7Var);;
         // Bound from the person fact and read by the finding's date test, so the person pattern
         // must precede the not().
-        Declaration<java.time.LocalDate> vDateAtAge10Date = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_642Var);;
-        Declaration<ICEFactTypeFinding> vICEFactTypeFinding = D.declarationOf(ICEFactTypeFinding.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, vpattern_ICEFactTypeFinding_656Var);;
+        Declaration<java.time.LocalDate> vDateAtAge10Date = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_dtDateAtAge10Var);;
+        Declaration<ICEFactTypeFinding> vICEFactTypeFinding = D.declarationOf(ICEFactTypeFinding.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, vpattern_ICEFactTypeFindingVar);;
         // The TargetSeries must be in "VACCINE_GROUP_CONCEPT.DTP" and have seriesComplete ==
         // false. The rule runs only while its ruleflow group is active. Within activation group
         // "recommendationAgeCheck", one firing cancels the group's other pending matches. Because

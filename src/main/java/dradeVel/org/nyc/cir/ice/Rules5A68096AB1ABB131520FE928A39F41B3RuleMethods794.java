@@ -42,21 +42,21 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods794 {
         // vname must stay unique within vpackage; its wording is not checked against the
         // conditions.
         String vname = "DTP: Recommend earliest/recommmended/latest at group level with reason and supplemental text if patient >= 11yrs and has received a dose of Pertussis >= 10yrs";
-        String vpattern_TargetSeries_184Var = "$targetSeries";
-        String vpattern_EvaluatedPerson_290xxVar = "$oEvaluatedPerson";
-        String vpattern_LocalDate_404Var = "$dtBirthdate";
-        String vpattern_LocalDate_rcmdVar = "$dtDateAtAge7";
-        String vpattern_LocalDate_642Var = "$dtDateAtAge10";
+        String vpattern_TargetSeriesVar = "$targetSeries";
+        String vpattern_EvaluatedPersonVar = "$oEvaluatedPerson";
+        String vpattern_LocalDate_dtBirthdateVar = "$dtBirthdate";
+        String vpattern_LocalDate_dtDateAtAge7Var = "$dtDateAtAge7";
+        String vpattern_LocalDate_dtDateAtAge10Var = "$dtDateAtAge10";
         // Bound only inside exists(), so the matching finding is not available to the consequence.
-        String vpattern_ICEFactTypeFinding_658Var = "GENERATED_$pattern_ICEFactTypeFinding$591$";
-        Declaration<TargetSeries> vTargetSeries = D.declarationOf(TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, vpattern_TargetSeries_184Var);;
-        Declaration<EvaluatedPerson> vEvaluatedPerson = D.declarationOf(EvaluatedPerson.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE, vpattern_EvaluatedPerson_290xxVar);;
-        Declaration<java.time.LocalDate> vDateOfBirthDate = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_404Var);;
-        Declaration<java.time.LocalDate> vDateAtAge7Date = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_rcmdVar);;
+        String vpattern_ICEFactTypeFindingVar = "GENERATED_$pattern_ICEFactTypeFinding$591$";
+        Declaration<TargetSeries> vTargetSeries = D.declarationOf(TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, vpattern_TargetSeriesVar);;
+        Declaration<EvaluatedPerson> vEvaluatedPerson = D.declarationOf(EvaluatedPerson.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE, vpattern_EvaluatedPersonVar);;
+        Declaration<java.time.LocalDate> vDateOfBirthDate = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_dtBirthdateVar);;
+        Declaration<java.time.LocalDate> vDateAtAge7Date = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_dtDateAtAge7Var);;
         // The finding's date is compared with this value, so the person pattern must come before
         // exists().
-        Declaration<java.time.LocalDate> vDateAtAge10Date = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_642Var);;
-        Declaration<ICEFactTypeFinding> vICEFactTypeFinding = D.declarationOf(ICEFactTypeFinding.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, vpattern_ICEFactTypeFinding_658Var);;
+        Declaration<java.time.LocalDate> vDateAtAge10Date = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, vpattern_LocalDate_dtDateAtAge10Var);;
+        Declaration<ICEFactTypeFinding> vICEFactTypeFinding = D.declarationOf(ICEFactTypeFinding.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, vpattern_ICEFactTypeFindingVar);;
         // Same series filter as RuleMethods793: group "VACCINE_GROUP_CONCEPT.DTP" and
         // seriesComplete == false. It shares activation group "recommendationAgeCheck", so one
         // firing cancels the other's pending match. exists() needs at least one finding tied to

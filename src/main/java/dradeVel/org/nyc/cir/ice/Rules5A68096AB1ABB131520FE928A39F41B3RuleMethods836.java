@@ -55,7 +55,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods836 {
                 "$flagObsFocusConcept_1_sCoPe");
         // Joined to the flag concept by a predicate that takes the concept as an argument. The
         // flag blocks this rule only when such a result exists next to the concept.
-        final Declaration pattern_ObservationResult$3 = D.declarationOf(ObservationResult.class,
+        final Declaration flagObsResult = D.declarationOf(ObservationResult.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_ObservationResult_Metadata_INSTANCE,
                 "GENERATED_$pattern_ObservationResult$316$");
         final Declaration targetSeries = D.declarationOf(TargetSeries.class,
@@ -104,7 +104,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods836 {
                                     DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_concepts_ObservationFocusConcept_Metadata_INSTANCE.getPropertyIndex("openCdsConceptCode"),
                                     LambdaExtractor6AD8196EA56C2D0D008E5063D02312F5.INSTANCE, "POLIO_EXTRA_DOSE_ACCEPTED_INSTEAD_OF_VALID"),
                             D.reactOn(new String[]{"openCdsConceptCode"})).watch(new String[]{"conceptTargetId"}),
-                    new ViewItemBuilder[]{D.pattern(pattern_ObservationResult$3)
+                    new ViewItemBuilder[]{D.pattern(flagObsResult)
                         .expr("GENERATED_72AA0D10C43CBF935611EBB983DEB048", flagObsFocusConcept_,
                                 LambdaPredicateD0D3C9B7D58DF832EA37F773CEC39F21.INSTANCE,
                                 D.reactOn(new String[]{"id", "observationValue"}))}), new ViewItemBuilder[0]),

@@ -49,7 +49,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods837 {
                 "$flagObsFocusConcept");
         // Must join the flag concept through the same predicate as RuleMethods836. Without a
         // matching result, the flag alone does not enable this rule.
-        final Declaration pattern_ObservationResult$3 = D.declarationOf(ObservationResult.class,
+        final Declaration flagObsResult = D.declarationOf(ObservationResult.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_ObservationResult_Metadata_INSTANCE,
                 "GENERATED_$pattern_ObservationResult$390$");
         // Matched on its own associatedVaccineGroup and associatedSeriesName strings, not through
@@ -76,7 +76,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods837 {
                                     DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_concepts_ObservationFocusConcept_Metadata_INSTANCE.getPropertyIndex("openCdsConceptCode"),
                                     LambdaExtractor6AD8196EA56C2D0D008E5063D02312F5.INSTANCE, "POLIO_EXTRA_DOSE_ACCEPTED_INSTEAD_OF_VALID"),
                             D.reactOn(new String[]{"openCdsConceptCode"})).watch(new String[]{"conceptTargetId"}),
-                D.pattern(pattern_ObservationResult$3)
+                D.pattern(flagObsResult)
                     .expr("GENERATED_72AA0D10C43CBF935611EBB983DEB048", flagObsFocusConcept,
                             LambdaPredicateD0D3C9B7D58DF832EA37F773CEC39F21.INSTANCE,
                             D.reactOn(new String[]{"id", "observationValue"})),

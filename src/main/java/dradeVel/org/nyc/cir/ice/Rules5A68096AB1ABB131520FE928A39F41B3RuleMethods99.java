@@ -50,42 +50,42 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods99 {
      */
     public static Rule rule_SeriesSelection_40COVID_4519_32Aug2025_43_41_58_32Select_32the_32Seasonal_321_45dose_32COVID_4519_32Series_32_40_62_61_322_32_45_3264_32years_41_32if_32patient_32has_32no_32in_45season_32shots_32and_32is_32_62_61_322_32years_32and_32_60_3265_32years_32as_32of_32evaluation_32date() {
 // Declarations
-        Declaration seriesSelection_8827C5D66F8B97638F8D08C55D5943FC = D.declarationOf(TargetSeriesSelection.class,
+        Declaration tss = D.declarationOf(TargetSeriesSelection.class,
                                                                                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
                                                                                         "$tss");
         // Backs a negated pattern. The rule is blocked if a COVID_19 TargetSeries with
         // selectedSeries true already exists and relates to $tss through the shared predicate.
         // This keeps a second series from being selected once one has been chosen.
-        Declaration tss_1329BE155A3C73A6737B30E36BBD73D2 = D.declarationOf(TargetSeries.class,
+        Declaration selectedSeries = D.declarationOf(TargetSeries.class,
                                                                             DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                             "GENERATED_$pattern_TargetSeries$25$");
         // There is no constraint on $person itself. The pattern serves only to bind the two
         // boundary dates. If no EvaluatedPerson fact is present, the rule cannot fire.
-        Declaration person_EBDC6F10A0518BCA1F12BAAED0E8BBA2 = D.declarationOf(EvaluatedPerson.class,
+        Declaration person = D.declarationOf(EvaluatedPerson.class,
                                                                                DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE,
                                                                                "$person");
         // Bound from $person rather than computed in the consequence, so that the final expression
         // can compare these dates against the evaluation time during matching.
-        Declaration dateAt2yrs_A64396C9023E215CF51F13E63D21210C = D.declarationOf(LocalDate.class,
+        Declaration dateAt2yrs = D.declarationOf(LocalDate.class,
                                                                                    DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                                                                                    "$dateAt2yrs");
         // Upper age-boundary date. Together with $dateAt2yrs and the global var_evalTime, it feeds
         // the last condition. The rule name describes that condition as an age of at least 2 and
         // under 65 years on the evaluation date.
-        Declaration dateAt65yrs_5EC29F8AC6BF600ACB0BCF7BCAAE7E4E = D.declarationOf(LocalDate.class,
+        Declaration dateAt65yrs = D.declarationOf(LocalDate.class,
                                                                                     DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                                                                                     "$dateAt65yrs");
         // Backs a negated pattern, so no name is exposed. The rule fires only when no COVID_19
         // TargetDose matches the two remaining constraints. One of those constraints is a beta
         // join: a Season taken from the dose must equal a Season taken from $tss. A dose from
         // another season therefore does not block the rule.
-        Declaration dose_F462613848D781A7DF823FBBE76CEF65 = D.declarationOf(TargetDose.class,
+        Declaration dose = D.declarationOf(TargetDose.class,
                                                                              DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                              "GENERATED_$pattern_TargetDose$110$");
         // $ts must be the COVID_19 TargetSeries whose series name equals the 2 Y to 64 Y series,
         // joined to $tss by the same predicate used in the negated series pattern. The consequence
         // receives only $tss and $ts, so these are the only facts it can act on.
-        Declaration tss_7F07B4A072C3F981BDC180872686B5A6 = D.declarationOf(TargetSeries.class,
+        Declaration ts = D.declarationOf(TargetSeries.class,
                                                                             DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                             "$ts");
         // Salience 50 decides firing order only against other rules that are active at the same
@@ -98,7 +98,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods99 {
                       "SeriesSelection(COVID-19 Aug2025+): Select the Seasonal 1-dose COVID-19 Series (>= 2 - 64 years) if patient has no in-season shots and is >= 2 years and < 65 years as of evaluation date")
                 .attribute(Rule.Attribute.SALIENCE, 50)
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules")
-                .build(D.pattern(seriesSelection_8827C5D66F8B97638F8D08C55D5943FC)
+                .build(D.pattern(tss)
                                .expr("GENERATED_3B2E0BBFBF7D980A548D304D68445794",
                                      LambdaPredicate3FA77C19A84C4820C09AD7E2DD8E554D.INSTANCE,
                                      D.alphaIndexedBy(String.class,
@@ -118,7 +118,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods99 {
                                                       -1,
                                                       LambdaExtractorFCE677AFE691C1C8BC2C63D33BC3F924.INSTANCE,
                                                       "SUPPORTED_SEASON.COVID_19_AUG_2025_SEASON")),
-                         D.not(D.pattern(tss_1329BE155A3C73A6737B30E36BBD73D2)
+                         D.not(D.pattern(selectedSeries)
                                      .expr("GENERATED_C46D2221010D4D2BCFD340DD23C36102",
                                            LambdaPredicate6B12A46B450340CD74D8179646ED99FA.INSTANCE,
                                            D.alphaIndexedBy(String.class,
@@ -135,15 +135,15 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods99 {
                                                        LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE,
                                                        Boolean.valueOf(true)))
                                 .expr("GENERATED_CADEBC68E0FD9DDCB7CBD49C934A4DB0",
-                                      seriesSelection_8827C5D66F8B97638F8D08C55D5943FC,
+                                      tss,
                                       LambdaPredicate00B6C2594DC4B94FB16881A779F536A4.INSTANCE),
                                new ViewItemBuilder[0]),
-                         D.pattern(person_EBDC6F10A0518BCA1F12BAAED0E8BBA2)
-                               .bind(dateAt2yrs_A64396C9023E215CF51F13E63D21210C,
+                         D.pattern(person)
+                               .bind(dateAt2yrs,
                                      LambdaExtractor444EED45E991AF6C8B4012F07935EB8B.INSTANCE)
-                               .bind(dateAt65yrs_5EC29F8AC6BF600ACB0BCF7BCAAE7E4E,
+                               .bind(dateAt65yrs,
                                      LambdaExtractorF5A3C7B13A511224B091987F2A6253D2.INSTANCE),
-                         D.not(D.pattern(dose_F462613848D781A7DF823FBBE76CEF65)
+                         D.not(D.pattern(dose)
                                      .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                            LambdaPredicateA680A16BEB2DCB7543AE10C5268F41F8.INSTANCE,
                                            D.alphaIndexedBy(String.class,
@@ -155,7 +155,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods99 {
                                 .expr("GENERATED_E03E7909766F8BDAA5B6EAA9F0203E18",
                                       LambdaPredicateDAF8F934171FFFED908DE23ACA730677.INSTANCE)
                                 .expr("GENERATED_4AEA7B54F993C71C9D213EE3A60E5A52",
-                                      seriesSelection_8827C5D66F8B97638F8D08C55D5943FC,
+                                      tss,
                                       LambdaPredicateA1A0D83A381462B5758D6D318043C624.INSTANCE,
                                       D.betaIndexedBy(Season.class,
                                                       Index.ConstraintType.EQUAL,
@@ -164,7 +164,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods99 {
                                                       LambdaExtractor829AA3764A1BB6EF017AF3A3D7E02D0C.INSTANCE,
                                                       Season.class)),
                                 new ViewItemBuilder[0]),
-                         D.pattern(tss_7F07B4A072C3F981BDC180872686B5A6)
+                         D.pattern(ts)
                                .expr("GENERATED_C46D2221010D4D2BCFD340DD23C36102",
                                      LambdaPredicate6B12A46B450340CD74D8179646ED99FA.INSTANCE,
                                      D.alphaIndexedBy(String.class,
@@ -180,15 +180,15 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods99 {
                                                       LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473.INSTANCE,
                                                       "SUPPORTED_SERIES.COVID_19_AUG_2025_2_Y_TO_64_Y_SERIES"))
                                .expr("GENERATED_CADEBC68E0FD9DDCB7CBD49C934A4DB0",
-                                     seriesSelection_8827C5D66F8B97638F8D08C55D5943FC,
+                                     tss,
                                      LambdaPredicate00B6C2594DC4B94FB16881A779F536A4.INSTANCE),
                          D.expr("GENERATED_CED13D5515F478B503F0C0378DBFB986",
                                 Rules5A68096AB1ABB131520FE928A39F41B3.var_evalTime,
-                                dateAt2yrs_A64396C9023E215CF51F13E63D21210C,
-                                dateAt65yrs_5EC29F8AC6BF600ACB0BCF7BCAAE7E4E,
+                                dateAt2yrs,
+                                dateAt65yrs,
                                 LambdaPredicate52B9947040038CF5084197BDA4CEC19F.INSTANCE),
-                         D.on(seriesSelection_8827C5D66F8B97638F8D08C55D5943FC,
-                              tss_7F07B4A072C3F981BDC180872686B5A6)
+                         D.on(tss,
+                              ts)
                                .execute(LambdaConsequence499DB10B4355618186ED9DCD7119544E.INSTANCE));
     }
 }
