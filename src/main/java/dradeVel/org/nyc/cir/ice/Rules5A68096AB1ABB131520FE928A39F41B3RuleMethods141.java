@@ -20,32 +20,32 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods141 {
      */
     public static Rule rule_SerieSelection_40MenB_41_58_32Select_32MenB_324C_322_45dose_32series_32if_32dose_321_32is_32_40CVX_32163_44_32CVX_32328_41_59_32target_32dose_322_32_40CVX_32163_44_32CVX_32328_41_32is_32Valid_32for_324C_322_45dose_32series_59_324C_322_45dose_32series_32is_32__not___32complete() {
         // Declarations
-        Declaration<ICEFactTypeFinding> var_GENERATED_$pattern_ICEFactTypeFinding$154$ = D.declarationOf( (Class<ICEFactTypeFinding>) org.cdsframework.ice.service.ICEFactTypeFinding.class,
+        Declaration<ICEFactTypeFinding> var_GENERATED_$pattern_ICEFactTypeFinding$154$ = D.declarationOf( org.cdsframework.ice.service.ICEFactTypeFinding.class,
                                                                                                           DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                                                                                                           "GENERATED_$pattern_ICEFactTypeFinding$154$" );
         // $tss is one of the two values handed to the consequence, along with $ts2doseSeries.
-        Declaration<TargetSeriesSelection> var_$tss = D.declarationOf( (Class<TargetSeriesSelection>) org.cdsframework.ice.service.TargetSeriesSelection.class,
+        Declaration<TargetSeriesSelection> var_$tss = D.declarationOf( org.cdsframework.ice.service.TargetSeriesSelection.class,
                                                                        DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
                                                                        "$tss" );
         // Used only inside D.not, so it never binds a value the consequence can see. It only
         // blocks the rule while a matching series exists.
-        Declaration<TargetSeries> var_GENERATED_$pattern_TargetSeries$155$ = D.declarationOf( (Class<TargetSeries>) org.cdsframework.ice.service.TargetSeries.class,
+        Declaration<TargetSeries> var_GENERATED_$pattern_TargetSeries$155$ = D.declarationOf( org.cdsframework.ice.service.TargetSeries.class,
                                                                                               DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                                               "GENERATED_$pattern_TargetSeries$155$" );
         // $ts2doseSeries must be matched before the later D.expr and the two TargetSeries
         // patterns, because their beta constraints read it. A constraint can only refer to
         // declarations bound earlier in the rule.
-        Declaration<TargetSeries> var_$ts2doseSeries = D.declarationOf( (Class<TargetSeries>) org.cdsframework.ice.service.TargetSeries.class,
+        Declaration<TargetSeries> var_$ts2doseSeries = D.declarationOf( org.cdsframework.ice.service.TargetSeries.class,
                                                                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                         "$ts2doseSeries" );
         // Joined to $ts2doseSeries through an EQUAL index on "this". It therefore matches that
         // same series and adds the seriesComplete false test to it.
-        Declaration<TargetSeries> var_GENERATED_$pattern_TargetSeries$159$ = D.declarationOf( (Class<TargetSeries>) org.cdsframework.ice.service.TargetSeries.class,
+        Declaration<TargetSeries> var_GENERATED_$pattern_TargetSeries$159$ = D.declarationOf( org.cdsframework.ice.service.TargetSeries.class,
                                                                                               DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                                               "GENERATED_$pattern_TargetSeries$159$" );
         // Joined through a NOT_EQUAL index on "this" and wrapped in D.not. Any other complete MenB
         // series suppresses the rule, and $ts2doseSeries itself is left out of that check.
-        Declaration<TargetSeries> var_GENERATED_$pattern_TargetSeries$160$ = D.declarationOf( (Class<TargetSeries>) org.cdsframework.ice.service.TargetSeries.class,
+        Declaration<TargetSeries> var_GENERATED_$pattern_TargetSeries$160$ = D.declarationOf( org.cdsframework.ice.service.TargetSeries.class,
                                                                                               DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                                               "GENERATED_$pattern_TargetSeries$160$" );
                

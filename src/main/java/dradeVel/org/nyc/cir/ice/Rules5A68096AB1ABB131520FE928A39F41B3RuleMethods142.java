@@ -21,28 +21,28 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods142 {
      */
     public static Rule rule_ABSTRACT_32SeriesSelection_40MenB_41_58_32Select_32MenB_324C_323_45dose_32series_32if_32dose_321_32is_32_40CVX_32163_44_32CVX_32328_41_32and_32target_32dose_322_32_40CVX_32163_44_32CVX_32328_41_32is_32Invalid_32for_324C_322_45dose_32series_32but_32Valid_32for_324C_323_45dose_32series() {
         // Declarations
-        Declaration<ICEFactTypeFinding> var_GENERATED_$pattern_ICEFactTypeFinding$3$ = D.declarationOf( (Class<ICEFactTypeFinding>) org.cdsframework.ice.service.ICEFactTypeFinding.class,
+        Declaration<ICEFactTypeFinding> var_GENERATED_$pattern_ICEFactTypeFinding$3$ = D.declarationOf( org.cdsframework.ice.service.ICEFactTypeFinding.class,
                                                                                                          DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                                                                                                          "GENERATED_$pattern_ICEFactTypeFinding$3$" );
         // $tss is matched but not passed to the consequence. It still requires a MENINGOCOCCAL_B
         // selection that also passes its second predicate; without such a fact the rule never
         // fires.
-        Declaration<TargetSeriesSelection> var_$tss = D.declarationOf( (Class<TargetSeriesSelection>) org.cdsframework.ice.service.TargetSeriesSelection.class,
+        Declaration<TargetSeriesSelection> var_$tss = D.declarationOf( org.cdsframework.ice.service.TargetSeriesSelection.class,
                                                                        DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
                                                                        "$tss" );
         // Used only inside D.not. Any MenB TargetSeries with selectedSeries true blocks the rule,
         // so it only runs before a MenB series has been chosen.
-        Declaration<TargetSeries> var_GENERATED_$pattern_TargetSeries$11$ = D.declarationOf( (Class<TargetSeries>) org.cdsframework.ice.service.TargetSeries.class,
+        Declaration<TargetSeries> var_GENERATED_$pattern_TargetSeries$11$ = D.declarationOf( org.cdsframework.ice.service.TargetSeries.class,
                                                                                              DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                                              "GENERATED_$pattern_TargetSeries$11$" );
         // $ts2doseSeries is bound only so the two-argument D.expr can compare it with
         // $ts3doseSeries. It is not handed to the consequence.
-        Declaration<TargetSeries> var_$ts2doseSeries = D.declarationOf( (Class<TargetSeries>) org.cdsframework.ice.service.TargetSeries.class,
+        Declaration<TargetSeries> var_$ts2doseSeries = D.declarationOf( org.cdsframework.ice.service.TargetSeries.class,
                                                                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                         "$ts2doseSeries" );
         // Must be matched before the D.expr that reads both series, since a constraint can only
         // use declarations already bound. It is the only value the consequence receives.
-        Declaration<TargetSeries> var_$ts3doseSeries = D.declarationOf( (Class<TargetSeries>) org.cdsframework.ice.service.TargetSeries.class,
+        Declaration<TargetSeries> var_$ts3doseSeries = D.declarationOf( org.cdsframework.ice.service.TargetSeries.class,
                                                                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                         "$ts3doseSeries" );
         

@@ -20,46 +20,46 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods359 {
         // SUPPORTED_SERIES.COVID_19_AUG_2025_LT_2_SERIES series, be at dose number 2 and not be
         // complete. The dose-number and seriesComplete checks carry property indexes from the
         // metadata, while the two string checks pass -1 for no property index.
-        final Declaration<org.cdsframework.ice.service.TargetSeries> targetSeries = (Declaration<org.cdsframework.ice.service.TargetSeries>) D.declarationOf(org.cdsframework.ice.service.TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "$targetSeries");
+        final Declaration<org.cdsframework.ice.service.TargetSeries> targetSeries = D.declarationOf(org.cdsframework.ice.service.TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "$targetSeries");
         // Extracted from $targetSeries and checked by its own predicate before any dose pattern
         // uses it. mostRecentPriorSeasonShot and laterPriorSeasonShot compare administrationDate
         // against it with LESS_THAN, so a dose given on the season start date itself does not count
         // as pre-season.
-        final Declaration<java.time.LocalDate> seasonStartDate = (Declaration<java.time.LocalDate>) D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, "$seasonStartDate");
+        final Declaration<java.time.LocalDate> seasonStartDate = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, "$seasonStartDate");
         // No TargetDose whose associatedTargetSeries is this $targetSeries may pass the
         // GENERATED_66BA78038121C3260A0B3225BF2D55CE test. If one does, the whole rule is blocked
         // for that series.
-        final Declaration<org.cdsframework.ice.service.TargetDose> seriesDose = (Declaration<org.cdsframework.ice.service.TargetDose>) D.declarationOf(org.cdsframework.ice.service.TargetDose.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "GENERATED_$pattern_TargetDose$109$");
+        final Declaration<org.cdsframework.ice.service.TargetDose> seriesDose = D.declarationOf(org.cdsframework.ice.service.TargetDose.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "GENERATED_$pattern_TargetDose$109$");
         // Binds the latest non-ignored COVID-19 dose given before $seasonStartDate. This pattern
         // requires administrationDate < $seasonStartDate, and the not-pattern on
         // laterPriorSeasonShot rejects any candidate that has another such dose after it and still
         // before season start. For example, with doses on day 10, 40 and 120 and a season start on
         // day 100, the day-40 dose binds here and the day-120 dose cannot.
-        final Declaration<org.cdsframework.ice.service.TargetDose> mostRecentPriorSeasonShot = (Declaration<org.cdsframework.ice.service.TargetDose>) D.declarationOf(org.cdsframework.ice.service.TargetDose.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "$mostRecentPriorSeasonShot");
+        final Declaration<org.cdsframework.ice.service.TargetDose> mostRecentPriorSeasonShot = D.declarationOf(org.cdsframework.ice.service.TargetDose.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "$mostRecentPriorSeasonShot");
         // Holds the administrationDate of $mostRecentPriorSeasonShot. laterPriorSeasonShot uses it
         // as the lower bound of its gap check, and earlierPriorSeasonShot uses it as the upper
         // bound of its search for an earlier dose.
-        final Declaration<java.time.LocalDate> mostRecentPriorSeasonShotDate = (Declaration<java.time.LocalDate>) D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, "$mostRecentPriorSeasonShotDate");
+        final Declaration<java.time.LocalDate> mostRecentPriorSeasonShotDate = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, "$mostRecentPriorSeasonShotDate");
         // laterPriorSeasonShot and earlierPriorSeasonShot omit the
         // GENERATED_66BA78038121C3260A0B3225BF2D55CE test that mostRecentPriorSeasonShot carries. A
         // dose failing that test still blocks a later candidate in laterPriorSeasonShot and still
         // counts toward earlierPriorSeasonShot.
-        final Declaration<org.cdsframework.ice.service.TargetDose> laterPriorSeasonShot = (Declaration<org.cdsframework.ice.service.TargetDose>) D.declarationOf(org.cdsframework.ice.service.TargetDose.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "GENERATED_$pattern_TargetDose$111$");
+        final Declaration<org.cdsframework.ice.service.TargetDose> laterPriorSeasonShot = D.declarationOf(org.cdsframework.ice.service.TargetDose.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "GENERATED_$pattern_TargetDose$111$");
         // Needs one more qualifying dose strictly before $mostRecentPriorSeasonShotDate, which
         // together with mostRecentPriorSeasonShot gives at least two doses before season start. In
         // the example the day-10 dose satisfies it. The exists-pattern matches once however many
         // such doses there are, so extra earlier doses add no activations.
-        final Declaration<org.cdsframework.ice.service.TargetDose> earlierPriorSeasonShot = (Declaration<org.cdsframework.ice.service.TargetDose>) D.declarationOf(org.cdsframework.ice.service.TargetDose.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "GENERATED_$pattern_TargetDose$113$");
+        final Declaration<org.cdsframework.ice.service.TargetDose> earlierPriorSeasonShot = D.declarationOf(org.cdsframework.ice.service.TargetDose.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "GENERATED_$pattern_TargetDose$113$");
         // Matches every non-ignored COVID-19 dose with no date or ordering limit. One activation
         // arises for each such dose that passes the finding check on intervalFinding.
-        final Declaration<org.cdsframework.ice.service.TargetDose> mostRecentShot = (Declaration<org.cdsframework.ice.service.TargetDose>) D.declarationOf(org.cdsframework.ice.service.TargetDose.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "$mostRecentShot");
+        final Declaration<org.cdsframework.ice.service.TargetDose> mostRecentShot = D.declarationOf(org.cdsframework.ice.service.TargetDose.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "$mostRecentShot");
         // Bound from $mostRecentShot but not constrained anywhere in the conditions. It only
         // reaches the consequence.
-        final Declaration<java.time.LocalDate> mostRecentShotDate = (Declaration<java.time.LocalDate>) D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, "$mostRecentShotDate");
+        final Declaration<java.time.LocalDate> mostRecentShotDate = D.declarationOf(java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, "$mostRecentShotDate");
         // The rule stays off for a $mostRecentShot that already has an ICEIntervalFactTypeFinding
         // whose associatedCurrentTargetDose equals it and which passes the three other tests.
         // Inserting such a finding for that dose cancels the pending activation.
-        final Declaration<org.cdsframework.ice.service.ICEIntervalFactTypeFinding> intervalFinding = (Declaration<org.cdsframework.ice.service.ICEIntervalFactTypeFinding>) D.declarationOf(org.cdsframework.ice.service.ICEIntervalFactTypeFinding.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEIntervalFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEIntervalFactTypeFinding$136$");
+        final Declaration<org.cdsframework.ice.service.ICEIntervalFactTypeFinding> intervalFinding = D.declarationOf(org.cdsframework.ice.service.ICEIntervalFactTypeFinding.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEIntervalFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEIntervalFactTypeFinding$136$");
         // SALIENCE 20 puts this rule ahead of lower-salience activations on the same agenda. The
         // rule can fire only while the named ruleflow group is active. Patterns reuse the same
         // expr id for the same test, so a changed test needs a new id. D.on passes
