@@ -9,8 +9,8 @@ public enum LambdaPredicate227A67DA70C23184660627D27D101170 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeriesSelection v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getTargetSeason(), v.getSeriesSelectionSeason() );
+    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeriesSelection $tss ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getTargetSeason(), $tss.getSeriesSelectionSeason() );
     }
 
     /**

@@ -9,8 +9,8 @@ public enum LambdaPredicate351D9EA0DC4B6AF09BB1D6C7EA2F67F2 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeriesSelection v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getVaccineGroup(), v.getSeriesSelectionVaccineGroup() );
+    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeriesSelection $tss ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getVaccineGroup(), $tss.getSeriesSelectionVaccineGroup() );
     }
 
     /**

@@ -9,8 +9,8 @@ public enum LambdaPredicate71B81C24309165C6A356894A1B703DB0 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, org.cdsframework.ice.service.TargetSeriesSelection v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getSeriesSelectionVaccineGroup(), v.getSeriesSelectionVaccineGroup() );
+    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, org.cdsframework.ice.service.TargetSeriesSelection $tss ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesSelectionVaccineGroup(), $tss.getSeriesSelectionVaccineGroup() );
     }
 
     /**

@@ -26,12 +26,12 @@ public enum LambdaPredicate8328848B08DF56FAF5A20C8A5B78EBB6
 
     /**
      * Comparing against null is true only for a null season, and the negation turns that into the
-     * pass condition. tsp itself is dereferenced, so a null series throws from test rather than
+     * pass condition. _this itself is dereferenced, so a null series throws from test rather than
      * returning false.
      */
     @Override
-    public boolean test(final org.cdsframework.ice.service.TargetSeries tsp) throws Exception {
-        return !EvaluationUtil.areNullSafeEquals(tsp.getTargetSeason(), null);
+    public boolean test(final org.cdsframework.ice.service.TargetSeries _this) throws Exception {
+        return !EvaluationUtil.areNullSafeEquals(_this.getTargetSeason(), null);
     }
 
     public PredicateInformation predicateInformation() {

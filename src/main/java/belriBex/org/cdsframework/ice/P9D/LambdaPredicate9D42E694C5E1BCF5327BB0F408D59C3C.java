@@ -9,8 +9,8 @@ public enum LambdaPredicate9D42E694C5E1BCF5327BB0F408D59C3C implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeriesSelection v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getSeriesRules().getVaccineGroup(), v.getSeriesSelectionVaccineGroup() );
+    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeriesSelection $tss ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesRules().getVaccineGroup(), $tss.getSeriesSelectionVaccineGroup() );
     }
 
     /**

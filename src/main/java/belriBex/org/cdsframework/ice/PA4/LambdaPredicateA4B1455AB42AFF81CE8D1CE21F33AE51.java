@@ -9,8 +9,8 @@ public enum LambdaPredicateA4B1455AB42AFF81CE8D1CE21F33AE51 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, org.cdsframework.ice.service.TargetSeriesSelection v ) throws Exception {
-        return !EvaluationUtil.areNullSafeEquals( _this.getSeriesSelectionVaccineGroup(), v.getSeriesSelectionVaccineGroup() );
+    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, org.cdsframework.ice.service.TargetSeriesSelection $tss ) throws Exception {
+        return !EvaluationUtil.areNullSafeEquals( _this.getSeriesSelectionVaccineGroup(), $tss.getSeriesSelectionVaccineGroup() );
     }
 
     /**

@@ -8,8 +8,8 @@ public enum LambdaPredicateB23922B8E0A9812CA7744B7A089E49B7 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, org.cdsframework.ice.service.TargetSeriesSelection v ) throws Exception {
-        return _this.getSeriesGroup() < v.getSeriesGroup();
+    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, org.cdsframework.ice.service.TargetSeriesSelection $tss ) throws Exception {
+        return _this.getSeriesGroup() < $tss.getSeriesGroup();
     }
 
     /**

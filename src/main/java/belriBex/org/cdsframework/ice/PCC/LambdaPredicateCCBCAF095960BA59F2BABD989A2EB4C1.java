@@ -9,8 +9,8 @@ public enum LambdaPredicateCCBCAF095960BA59F2BABD989A2EB4C1 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, String v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getSeriesSelectionVaccineGroup(), v );
+    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, String $vg ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesSelectionVaccineGroup(), $vg );
     }
 
     /**

@@ -9,8 +9,8 @@ public enum LambdaPredicateCF04D564D47F1BCFD41FAD14D71AB136 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, org.cdsframework.ice.service.Season v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getSeriesSelectionSeason(), v );
+    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, org.cdsframework.ice.service.Season $tseason ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesSelectionSeason(), $tseason );
     }
 
     /**

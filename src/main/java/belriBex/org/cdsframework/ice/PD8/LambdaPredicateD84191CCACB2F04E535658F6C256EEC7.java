@@ -8,8 +8,8 @@ public enum LambdaPredicateD84191CCACB2F04E535658F6C256EEC7 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, org.cdsframework.ice.service.TargetSeriesSelection v ) throws Exception {
-        return _this.getSeriesSelectionPriority() > v.getSeriesSelectionPriority();
+    public boolean test( org.cdsframework.ice.service.TargetSeriesSelection _this, org.cdsframework.ice.service.TargetSeriesSelection $tss ) throws Exception {
+        return _this.getSeriesSelectionPriority() > $tss.getSeriesSelectionPriority();
     }
 
     /**

@@ -9,8 +9,8 @@ public enum LambdaPredicate0345DA8AADF83825CA3A7BB14CDEFBA9 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), v );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries $ts4DoseHepASeries ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), $ts4DoseHepASeries );
     }
 
     /**

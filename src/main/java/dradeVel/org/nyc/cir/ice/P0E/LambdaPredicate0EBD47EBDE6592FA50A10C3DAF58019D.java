@@ -9,8 +9,8 @@ public enum LambdaPredicate0EBD47EBDE6592FA50A10C3DAF58019D implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), v );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries $ts3DoseTwinrixSeries ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), $ts3DoseTwinrixSeries );
     }
 
     /**

@@ -8,8 +8,8 @@ public enum LambdaPredicate1313FA67A59D3F09FE66902221372A5F implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose v ) throws Exception {
-        return _this.getAdministeredShotNumberInSeries() < v.getAdministeredShotNumberInSeries();
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose $tdA2 ) throws Exception {
+        return _this.getAdministeredShotNumberInSeries() < $tdA2.getAdministeredShotNumberInSeries();
     }
 
     /**

@@ -29,10 +29,10 @@ public enum LambdaPredicate18A5F5FBBB439C8BDE532459FC1F5587 implements Predicate
     }
 
     @Override
-    public boolean test(ICEFactTypeFinding ICEFactTypeFinding, TargetDose dd) throws Exception {
+    public boolean test(ICEFactTypeFinding _this, TargetDose $currentShot) throws Exception {
         // The finding itself is dereferenced, so a null finding throws. A null target dose on the
-        // finding matches only a null dd. Otherwise TargetDose's own equals decides, not identity.
-        return EvaluationUtil.areNullSafeEquals(ICEFactTypeFinding.getTargetDose(), dd);
+        // finding matches only a null $currentShot. Otherwise TargetDose's own equals decides, not identity.
+        return EvaluationUtil.areNullSafeEquals(_this.getTargetDose(), $currentShot);
     }
 
     @Override

@@ -27,12 +27,12 @@ public enum LambdaPredicate1E1996A951514CED53E99B4B51919512 implements Predicate
     }
 
     @Override
-    public boolean test(TargetDose doseTarget) throws Exception {
+    public boolean test(TargetDose _this) throws Exception {
         // The || short-circuits, so the administered vaccine is read only when the component name
         // misses. For example, a component named VACCINE_CVX_312 passes without consulting the
         // administered vaccine. The same two names appear in both operands and in the description
         // string, so edit all three together.
-        return (D.eval(InOperator.INSTANCE, doseTarget.getVaccineComponent().getCdsConceptName(), new Object[]{"VACCINE_CVX_311", "VACCINE_CVX_312"}) || D.eval(InOperator.INSTANCE, doseTarget.getAdministeredVaccine().getCdsConceptName(), new Object[]{"VACCINE_CVX_311", "VACCINE_CVX_312"}));
+        return (D.eval(InOperator.INSTANCE, _this.getVaccineComponent().getCdsConceptName(), new Object[]{"VACCINE_CVX_311", "VACCINE_CVX_312"}) || D.eval(InOperator.INSTANCE, _this.getAdministeredVaccine().getCdsConceptName(), new Object[]{"VACCINE_CVX_311", "VACCINE_CVX_312"}));
     }
 
     public PredicateInformation predicateInformation() {

@@ -24,12 +24,12 @@ public enum LambdaPredicate20ABFEB55B96AEA79F7961EC3216E2C2 implements Predicate
     }
 
     @Override
-    public boolean test(TargetDose doseTarget) throws Exception {
+    public boolean test(TargetDose _this) throws Exception {
         // The comparison is strict, so a dose given on the cutoff day itself fails. Rule names
         // below that say "<" rely on this. The cutoff comes from a static field on the rules
         // class, converted once from the same date text shown in the description. If either the
         // field or the description is changed alone, they disagree.
-        return EvaluationUtil.lessThan(doseTarget.getAdministrationDate(), Rules5A68096AB1ABB131520FE928A39F41B3.org_drools_modelcompiler_util_EvaluationUtil_convertDateLocal__19_Apr_2023__);
+        return EvaluationUtil.lessThan(_this.getAdministrationDate(), Rules5A68096AB1ABB131520FE928A39F41B3.org_drools_modelcompiler_util_EvaluationUtil_convertDateLocal__19_Apr_2023__);
     }
 
     public PredicateInformation predicateInformation() {

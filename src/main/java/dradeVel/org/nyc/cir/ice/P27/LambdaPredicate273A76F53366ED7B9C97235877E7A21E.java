@@ -21,10 +21,10 @@ public enum LambdaPredicate273A76F53366ED7B9C97235877E7A21E implements Predicate
     }
 
     @Override
-    public boolean test(org.cdsframework.ice.service.TargetSeries elm) throws Exception {
+    public boolean test(org.cdsframework.ice.service.TargetSeries _this) throws Exception {
         // The match is exact and case-sensitive. A null vaccine group gives false, but a null
         // getSeriesRules() throws NullPointerException before any comparison.
-        return EvaluationUtil.areNullSafeEquals( elm.getSeriesRules().getVaccineGroup(), "VACCINE_GROUP_CONCEPT.DTP" );
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesRules().getVaccineGroup(), "VACCINE_GROUP_CONCEPT.DTP" );
     }
 
     @Override

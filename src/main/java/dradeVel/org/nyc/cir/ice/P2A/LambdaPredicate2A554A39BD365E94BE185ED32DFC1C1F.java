@@ -9,8 +9,8 @@ public enum LambdaPredicate2A554A39BD365E94BE185ED32DFC1C1F implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getTargetSeries(), v );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries $ts3DoseSeries ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getTargetSeries(), $ts3DoseSeries );
     }
 
     /**

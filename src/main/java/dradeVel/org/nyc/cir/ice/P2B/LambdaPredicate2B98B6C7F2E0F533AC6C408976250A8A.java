@@ -9,8 +9,8 @@ public enum LambdaPredicate2B98B6C7F2E0F533AC6C408976250A8A implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, java.time.LocalDate v ) throws Exception {
-        return EvaluationUtil.greaterThan( _this.getAdministrationDate(), v );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, java.time.LocalDate $tdBprevDate ) throws Exception {
+        return EvaluationUtil.greaterThan( _this.getAdministrationDate(), $tdBprevDate );
     }
 
     /**

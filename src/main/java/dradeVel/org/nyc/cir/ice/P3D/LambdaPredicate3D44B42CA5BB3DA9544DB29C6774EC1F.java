@@ -27,11 +27,11 @@ public enum LambdaPredicate3D44B42CA5BB3DA9544DB29C6774EC1F implements Predicate
     }
 
     @Override
-    public boolean test( TargetDose target,  TargetSeries $associatedTargetSeries) throws Exception {
+    public boolean test( TargetDose _this,  TargetSeries $associatedTargetSeries) throws Exception {
         // Negated null-safe equality. A dose tied to another series passes, and so does one where
         // exactly one side is null. When both sides are null, or both are the same series, it
         // fails.
-        return !EvaluationUtil.areNullSafeEquals( target.getAssociatedTargetSeries(), $associatedTargetSeries );
+        return !EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), $associatedTargetSeries );
     }
 
     public PredicateInformation predicateInformation() {

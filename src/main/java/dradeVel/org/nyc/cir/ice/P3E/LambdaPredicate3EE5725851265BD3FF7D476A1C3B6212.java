@@ -27,11 +27,11 @@ public enum LambdaPredicate3EE5725851265BD3FF7D476A1C3B6212 implements Predicate
     }
 
     @Override
-    public boolean test(TargetSeries ct) throws Exception {
+    public boolean test(TargetSeries _this) throws Exception {
         // getSeriesRules() is dereferenced without a check, so it must not be null. A null vaccine
         // group only yields false. The match is an exact string comparison, so any difference in
         // case or spacing fails.
-        return EvaluationUtil.areNullSafeEquals(ct.getSeriesRules().getVaccineGroup(), "VACCINE_GROUP_CONCEPT.HIB");
+        return EvaluationUtil.areNullSafeEquals(_this.getSeriesRules().getVaccineGroup(), "VACCINE_GROUP_CONCEPT.HIB");
     }
 
     /**

@@ -9,8 +9,8 @@ public enum LambdaPredicate3F29EAE11809A0FD13681EF95FA95072 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose v ) throws Exception {
-        return EvaluationUtil.greaterThan( _this.getAdministrationDate(), v.getAdministrationDate() );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose $latestTwinrixDose ) throws Exception {
+        return EvaluationUtil.greaterThan( _this.getAdministrationDate(), $latestTwinrixDose.getAdministrationDate() );
     }
 
     /**

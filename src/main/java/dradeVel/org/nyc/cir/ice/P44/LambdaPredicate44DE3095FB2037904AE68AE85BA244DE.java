@@ -28,10 +28,10 @@ public enum LambdaPredicate44DE3095FB2037904AE68AE85BA244DE implements Predicate
     }
 
     @Override
-    public boolean test(TargetDose ct) throws Exception {
+    public boolean test(TargetDose _this) throws Exception {
         // Passes only while the dose is still under evaluation. A dose whose status is null gives
-        // false rather than an exception, but ct itself must not be null.
-        return EvaluationUtil.areNullSafeEquals(ct.getStatus(), DoseStatus.EVALUATION_IN_PROCESS);
+        // false rather than an exception, but _this itself must not be null.
+        return EvaluationUtil.areNullSafeEquals(_this.getStatus(), DoseStatus.EVALUATION_IN_PROCESS);
     }
 
     /**

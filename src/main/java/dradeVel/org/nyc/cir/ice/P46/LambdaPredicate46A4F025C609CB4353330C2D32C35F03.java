@@ -28,10 +28,10 @@ public enum LambdaPredicate46A4F025C609CB4353330C2D32C35F03 implements Predicate
     }
 
     @Override
-    public boolean test(TargetSeries ct) throws Exception {
+    public boolean test(TargetSeries _this) throws Exception {
         // True only while forecasting for the series is still in progress. A null recommendation
-        // status yields false instead of throwing, but ct must be non-null.
-        return EvaluationUtil.areNullSafeEquals(ct.getRecommendationStatus(), RecommendationStatus.FORECASTING_IN_PROGRESS);
+        // status yields false instead of throwing, but _this must be non-null.
+        return EvaluationUtil.areNullSafeEquals(_this.getRecommendationStatus(), RecommendationStatus.FORECASTING_IN_PROGRESS);
     }
 
     /**

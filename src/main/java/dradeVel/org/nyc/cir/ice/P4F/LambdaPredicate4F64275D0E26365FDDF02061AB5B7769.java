@@ -9,8 +9,8 @@ public enum LambdaPredicate4F64275D0E26365FDDF02061AB5B7769 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), v );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries $tsHepAFirstDoseSeries ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), $tsHepAFirstDoseSeries );
     }
 
     /**

@@ -9,8 +9,8 @@ public enum LambdaPredicate4F6F040AAABB1958D26807E2397AE67C implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), v );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetSeries $ts ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries(), $ts );
     }
 
     /**

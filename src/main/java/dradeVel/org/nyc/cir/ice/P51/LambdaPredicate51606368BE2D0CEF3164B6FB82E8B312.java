@@ -9,8 +9,8 @@ public enum LambdaPredicate51606368BE2D0CEF3164B6FB82E8B312 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose v ) throws Exception {
-        return !EvaluationUtil.areNullSafeEquals( _this.getAdministrationDate(), v.getAdministrationDate() );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose $td ) throws Exception {
+        return !EvaluationUtil.areNullSafeEquals( _this.getAdministrationDate(), $td.getAdministrationDate() );
     }
 
     /**

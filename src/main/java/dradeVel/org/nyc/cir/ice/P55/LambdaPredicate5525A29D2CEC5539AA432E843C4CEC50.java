@@ -29,11 +29,10 @@ public enum LambdaPredicate5525A29D2CEC5539AA432E843C4CEC50 implements Predicate
     }
 
     @Override
-    public boolean test(TargetDose dose, LocalDate date) throws Exception {
+    public boolean test(TargetDose dose, LocalDate $previousShotDate) throws Exception {
         // Strictly later, not on-or-after. With the previous shot on day D, a dose given on day D
-        // fails and a dose given on day D+1 passes. The date parameter carries the
-        // $previousShotDate binding.
-        return EvaluationUtil.greaterThan(dose.getAdministrationDate(), date);
+        // fails and a dose given on day D+1 passes.
+        return EvaluationUtil.greaterThan(dose.getAdministrationDate(), $previousShotDate);
     }
 
     public PredicateInformation predicateInformation() {

@@ -9,8 +9,8 @@ public enum LambdaPredicate57EB8F64F341A8EF70ED07B5587EFACD implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeries v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getTargetSeriesIdentifier(), v.getTargetSeriesIdentifier() );
+    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeries $defaultSeries ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getTargetSeriesIdentifier(), $defaultSeries.getTargetSeriesIdentifier() );
     }
 
     /**

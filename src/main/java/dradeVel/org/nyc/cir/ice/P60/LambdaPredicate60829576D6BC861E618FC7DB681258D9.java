@@ -30,7 +30,7 @@ public enum LambdaPredicate60829576D6BC861E618FC7DB681258D9 implements Predicate
 	}
 	
     @Override
-    public boolean test( final org.cdsframework.ice.service.TargetSeries $t, final java.time.LocalDate $seasonStartDate ) throws Exception {
+    public boolean test( final org.cdsframework.ice.service.TargetSeries _this, final java.time.LocalDate $seasonStartDate ) throws Exception {
         // areNullSafeEquals(x, null) is true only when x is null, so the negation passes exactly
         // when a season start date is present. A null date fails the test and does not throw.
         return !EvaluationUtil.areNullSafeEquals($seasonStartDate, null);

@@ -25,11 +25,11 @@ public enum LambdaPredicate60A2B5DD7B4A9C6B7617641CC40F040A implements Predicate
 	}
 	
     @Override
-    public boolean test( final org.cdsframework.ice.service.TargetSeries $t ) throws Exception {
+    public boolean test( final org.cdsframework.ice.service.TargetSeries _this ) throws Exception {
         // getSeriesRules() is called without a null check, so a target series with no series rules
         // throws here. A null vaccine group just fails the test. The match is exact on the full
         // string "VACCINE_GROUP_CONCEPT.INFLUENZA".
-        return EvaluationUtil.areNullSafeEquals($t.getSeriesRules().getVaccineGroup(), "VACCINE_GROUP_CONCEPT.INFLUENZA");
+        return EvaluationUtil.areNullSafeEquals(_this.getSeriesRules().getVaccineGroup(), "VACCINE_GROUP_CONCEPT.INFLUENZA");
     }
 
 	@Override

@@ -24,12 +24,12 @@ public enum LambdaPredicate637A1E023E06F9B552F1B80E3AAAB8A5 implements Predicate
 	}
 	
     @Override
-    public boolean test( final org.cdsframework.ice.service.TargetSeriesSelection $t ) throws Exception {
+    public boolean test( final org.cdsframework.ice.service.TargetSeriesSelection _this ) throws Exception {
         // This is a membership test against three statuses, and their order in the array does not
         // matter. Any status outside the three fails, so adding a new status that these rules
         // should accept means adding it here. The text in predicateInformation must be updated as
         // well.
-        return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, $t.getSeriesSelectionStatus(), new Object[]{ org.cdsframework.ice.service.TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS,org.cdsframework.ice.service.TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_PENDING_OTHERS,org.cdsframework.ice.service.TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_COMPLETE} );
+        return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, _this.getSeriesSelectionStatus(), new Object[]{ org.cdsframework.ice.service.TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS,org.cdsframework.ice.service.TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_PENDING_OTHERS,org.cdsframework.ice.service.TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_COMPLETE} );
     }
 
 	@Override

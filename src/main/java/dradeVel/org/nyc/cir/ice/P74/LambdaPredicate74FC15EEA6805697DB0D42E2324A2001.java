@@ -27,19 +27,19 @@ public enum LambdaPredicate74FC15EEA6805697DB0D42E2324A2001 implements Predicate
     }
 
     @Override
-    public boolean test( ObservationCodedValueConcept _this,ObservationFocusConcept _of) throws Exception {
-        // Both facts are dereferenced directly, so a null _this or _of throws a
+    public boolean test( ObservationCodedValueConcept _this,ObservationFocusConcept $of) throws Exception {
+        // Both facts are dereferenced directly, so a null _this or $of throws a
         // NullPointerException. Only the two target ids go through the null-safe comparison.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(_this.getConceptTargetId(), _of.getConceptTargetId());
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(_this.getConceptTargetId(), $of.getConceptTargetId());
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {
         // This text repeats the tested constraint and has to change whenever the test does.
-        org.drools.model.functions.PredicateInformation predicateInformation_9cf3274e66388b183ceb8ac1b2bf0a7e = new org.drools.model.functions.PredicateInformation("conceptTargetId == $of.conceptTargetId");
+        org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("conceptTargetId == $of.conceptTargetId");
         // Arguments come in pairs of rule name, then source file. Here there are ten rules in 20
         // strings, all from the same Immunity file.
-        predicateInformation_9cf3274e66388b183ceb8ac1b2bf0a7e.addRuleNames( "Make Note of Disease Immunity for Hep A Due to Disease Documented", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Hep A Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Hep B Due to Disease Documented", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Hep B Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Measles Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Mumps Due to Disease Documented", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Mumps Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Rubella Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Varicella Due to Disease Documented", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Varicella Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr" );
-        predicateInformation_9cf3274e66388b183ceb8ac1b2bf0a7e.setMoreThanMaxRuleDefs(true);
-        return predicateInformation_9cf3274e66388b183ceb8ac1b2bf0a7e;
+        predicateInformation.addRuleNames( "Make Note of Disease Immunity for Hep A Due to Disease Documented", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Hep A Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Hep B Due to Disease Documented", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Hep B Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Measles Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Mumps Due to Disease Documented", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Mumps Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Rubella Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Varicella Due to Disease Documented", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr", "Make Note of Disease Immunity for Varicella Due to Proof of Immunity", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Immunity.dslr" );
+        predicateInformation.setMoreThanMaxRuleDefs(true);
+        return predicateInformation;
     }
 }

@@ -9,8 +9,8 @@ public enum LambdaPredicate7DF97D9C13998C9D1C2F8DCE77A7B94B implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose v ) throws Exception {
-        return EvaluationUtil.lessThan( _this.getAdministrationDate(), v.getAdministrationDate() );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose $tdB1 ) throws Exception {
+        return EvaluationUtil.lessThan( _this.getAdministrationDate(), $tdB1.getAdministrationDate() );
     }
 
     /**

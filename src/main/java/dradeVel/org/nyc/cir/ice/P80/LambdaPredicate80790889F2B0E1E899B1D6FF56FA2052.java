@@ -29,10 +29,10 @@ public enum LambdaPredicate80790889F2B0E1E899B1D6FF56FA2052 implements Predicate
     }
 
     @Override
-    public boolean test(org.cdsframework.ice.service.TargetSeries this_, org.cdsframework.ice.service.TargetSeries $ts2doseSeries5)  throws Exception {
+    public boolean test(org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeries $ts2doseSeries)  throws Exception {
         // Compares through EvaluationUtil instead of Java reference identity, so two distinct but
         // equal TargetSeries objects also pass.
-        return EvaluationUtil.areNullSafeEquals(this_, $ts2doseSeries5);
+        return EvaluationUtil.areNullSafeEquals(_this, $ts2doseSeries);
     }
 
     public PredicateInformation predicateInformation() {

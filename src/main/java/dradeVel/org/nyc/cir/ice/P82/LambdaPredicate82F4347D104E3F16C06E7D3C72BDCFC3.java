@@ -28,11 +28,11 @@ public enum LambdaPredicate82F4347D104E3F16C06E7D3C72BDCFC3 implements Predicate
     }
 
     @Override
-    public boolean test(org.cdsframework.ice.service.TargetSeries this_, org.cdsframework.ice.service.TargetSeries $targetSeries)  throws Exception {
+    public boolean test(org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeries $targetSeries)  throws Exception {
         // Compares by equality through EvaluationUtil, not by reference. The first argument is the
         // fact under test, and the second is the earlier binding. Any exception propagates,
         // because test declares throws Exception.
-        return EvaluationUtil.areNullSafeEquals( this_, $targetSeries );
+        return EvaluationUtil.areNullSafeEquals( _this, $targetSeries );
     }
 
     public PredicateInformation predicateInformation() {

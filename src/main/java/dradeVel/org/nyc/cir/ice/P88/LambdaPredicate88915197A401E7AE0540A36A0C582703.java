@@ -25,11 +25,11 @@ public enum LambdaPredicate88915197A401E7AE0540A36A0C582703 implements Predicate
     }
 
     @Override
-    public boolean test(org.cdsframework.ice.service.TargetSeries _this_)  throws Exception {
+    public boolean test(org.cdsframework.ice.service.TargetSeries _this)  throws Exception {
         // getSeriesRules() must not be null, or the call fails before the comparison runs. Only
         // the series name itself may be null. The match is against the full literal, prefix
         // included, so a bare DTP_5_DOSE_SERIES does not match.
-        return EvaluationUtil.areNullSafeEquals(_this_.getSeriesRules().getSeriesName(), "SUPPORTED_SERIES.DTP_5_DOSE_SERIES");
+        return EvaluationUtil.areNullSafeEquals(_this.getSeriesRules().getSeriesName(), "SUPPORTED_SERIES.DTP_5_DOSE_SERIES");
     }
 
     public PredicateInformation predicateInformation() {

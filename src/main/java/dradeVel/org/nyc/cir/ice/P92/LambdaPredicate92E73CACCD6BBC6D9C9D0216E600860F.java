@@ -9,8 +9,8 @@ public enum LambdaPredicate92E73CACCD6BBC6D9C9D0216E600860F implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, java.time.LocalDate v ) throws Exception {
-        return EvaluationUtil.greaterOrEqual( _this.getAdministrationDate(), v );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, java.time.LocalDate $dateAt18yminus4d ) throws Exception {
+        return EvaluationUtil.greaterOrEqual( _this.getAdministrationDate(), $dateAt18yminus4d );
     }
 
     /**

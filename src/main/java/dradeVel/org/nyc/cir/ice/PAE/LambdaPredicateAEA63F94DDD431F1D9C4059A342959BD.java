@@ -9,8 +9,8 @@ public enum LambdaPredicateAEA63F94DDD431F1D9C4059A342959BD implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, java.time.LocalDate v ) throws Exception {
-        return EvaluationUtil.lessThan( _this.getAdministrationDate(), v );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, java.time.LocalDate $ageAt7yrs ) throws Exception {
+        return EvaluationUtil.lessThan( _this.getAdministrationDate(), $ageAt7yrs );
     }
 
     /**

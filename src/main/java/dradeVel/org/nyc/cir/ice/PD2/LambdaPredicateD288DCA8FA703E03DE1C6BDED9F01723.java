@@ -9,8 +9,8 @@ public enum LambdaPredicateD288DCA8FA703E03DE1C6BDED9F01723 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose v ) throws Exception {
-        return EvaluationUtil.lessThan( _this.getAdministrationDate(), v.getAdministrationDate() );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose $tdB2 ) throws Exception {
+        return EvaluationUtil.lessThan( _this.getAdministrationDate(), $tdB2.getAdministrationDate() );
     }
 
     /**

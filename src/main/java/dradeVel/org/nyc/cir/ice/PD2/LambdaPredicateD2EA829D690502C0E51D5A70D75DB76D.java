@@ -9,8 +9,8 @@ public enum LambdaPredicateD2EA829D690502C0E51D5A70D75DB76D implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose v ) throws Exception {
-        return EvaluationUtil.lessThan( _this.getAdministrationDate(), v.getAdministrationDate() );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose $tdA2 ) throws Exception {
+        return EvaluationUtil.lessThan( _this.getAdministrationDate(), $tdA2.getAdministrationDate() );
     }
 
     /**

@@ -9,8 +9,8 @@ public enum LambdaPredicateD30DE5838383C86D24E04C23E88B1C72 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getAdministrationDate(), v.getAdministrationDate() );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose $ts4DoseTwinrixSeriesDose ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getAdministrationDate(), $ts4DoseTwinrixSeriesDose.getAdministrationDate() );
     }
 
     /**

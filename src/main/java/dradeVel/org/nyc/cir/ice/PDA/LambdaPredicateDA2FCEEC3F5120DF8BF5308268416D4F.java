@@ -30,11 +30,11 @@ public enum LambdaPredicateDA2FCEEC3F5120DF8BF5308268416D4F implements Predicate
     }
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose td_1,  org.cdsframework.ice.service.TargetSeries ts_2 ) throws Exception {
+    public boolean test( org.cdsframework.ice.service.TargetDose _this,  org.cdsframework.ice.service.TargetSeries $ts ) throws Exception {
         // areNullSafeEquals lets a dose with no associated series be compared without throwing.
-        // td_1 itself must not be null, because its getter is called directly.
-        return  EvaluationUtil.areNullSafeEquals( ( td_1.getAssociatedTargetSeries() ),
-                                                ts_2 );
+        // _this itself must not be null, because its getter is called directly.
+        return  EvaluationUtil.areNullSafeEquals( ( _this.getAssociatedTargetSeries() ),
+                                                $ts );
     }
 
     @Override

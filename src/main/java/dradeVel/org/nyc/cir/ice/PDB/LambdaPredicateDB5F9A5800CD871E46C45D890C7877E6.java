@@ -32,8 +32,8 @@ public enum LambdaPredicateDB5F9A5800CD871E46C45D890C7877E6 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        final PredicateInformation info_ = new PredicateInformation("determineDoseNumberInSeries >  4");
-        info_.addRuleNames("Pneumococcal Child Series: if patient is < 5yrs completed the Child series (including a PCV13/PCV15/PCV20/PCV21), recommend Not Recommended with reason COMPLETE_HIGH_RISK", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Recommendation^Pneumococcal.dslr");
-        return info_;
+        final PredicateInformation info = new PredicateInformation("determineDoseNumberInSeries >  4");
+        info.addRuleNames("Pneumococcal Child Series: if patient is < 5yrs completed the Child series (including a PCV13/PCV15/PCV20/PCV21), recommend Not Recommended with reason COMPLETE_HIGH_RISK", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Recommendation^Pneumococcal.dslr");
+        return info;
     }
 }

@@ -23,14 +23,14 @@ public enum LambdaPredicateDCB873F1FFCB33D6BAB7D3269BBC5150 implements Predicate
     }
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose td_1,  org.cdsframework.ice.service.TargetDose $td_2 ) throws Exception {
+    public boolean test( org.cdsframework.ice.service.TargetDose _this,  org.cdsframework.ice.service.TargetDose $td ) throws Exception {
         // The ternary is a negated AND, equal to the OR in the constraint text. It returns false
-        // only when neither dose compares equal to false. Example: if td_1 is completed and $td_2
+        // only when neither dose compares equal to false. Example: if _this is completed and $td
         // is not, then !false && !true is false, so the result is true. If both are completed,
-        // true && true selects false. Because of short-circuiting, $td_2 is read only when td_1's
+        // true && true selects false. Because of short-circuiting, $td is read only when _this's
         // check does not compare equal to false. Swapping the two doses gives the same result.
-        return            !EvaluationUtil.areNullSafeEquals( ( td_1.isDuplicateShotSameDayCheckCompleted() ),
-                                                false ) && !EvaluationUtil.areNullSafeEquals( ( $td_2.isDuplicateShotSameDayCheckCompleted() ),
+        return            !EvaluationUtil.areNullSafeEquals( ( _this.isDuplicateShotSameDayCheckCompleted() ),
+                                                false ) && !EvaluationUtil.areNullSafeEquals( ( $td.isDuplicateShotSameDayCheckCompleted() ),
                                       false ) ? false : true;
     }
 

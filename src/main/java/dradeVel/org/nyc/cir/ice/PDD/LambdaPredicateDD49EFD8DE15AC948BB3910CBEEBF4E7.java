@@ -23,12 +23,12 @@ public enum LambdaPredicateDD49EFD8DE15AC948BB3910CBEEBF4E7 implements Predicate
     }
 
     @Override
-    public boolean test( org.cdsframework.ice.service.ICEFactTypeFinding iceFactTypeFinding_1 ) throws Exception {
+    public boolean test( org.cdsframework.ice.service.ICEFactTypeFinding _this ) throws Exception {
         // The code value is read from the enum constant on every call rather than copied here. A
         // change to that constant's code therefore applies without editing this class. The
         // comparison is null-safe, so a finding with no result code is compared without throwing.
         // The fact itself must be non-null.
-        return  EvaluationUtil.areNullSafeEquals( ( iceFactTypeFinding_1.getIceResultFinding() ),
+        return  EvaluationUtil.areNullSafeEquals( ( _this.getIceResultFinding() ),
                                                 org.cdsframework.ice.supportingdatatmp.SupportedFactConcept._DOSE_OF_PERTUSSIS.getConceptCodeValue() );
     }
 

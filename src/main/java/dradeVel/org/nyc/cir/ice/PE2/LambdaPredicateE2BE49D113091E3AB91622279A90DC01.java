@@ -25,10 +25,10 @@ public enum LambdaPredicateE2BE49D113091E3AB91622279A90DC01 implements Predicate
     }
 
     @Override
-    public boolean test(ICEFactTypeFinding iCEFactTypeFinding) throws Exception {
+    public boolean test(ICEFactTypeFinding _this) throws Exception {
         // Exact, case-sensitive match on the whole finding text. A null finding gives false rather
         // than an exception.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( iCEFactTypeFinding.getIceResultFinding(), "SeriesSelection: Select MenB FHbp Series" );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getIceResultFinding(), "SeriesSelection: Select MenB FHbp Series" );
     }
 
     @Override

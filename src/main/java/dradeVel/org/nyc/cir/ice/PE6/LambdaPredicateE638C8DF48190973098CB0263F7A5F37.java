@@ -9,8 +9,8 @@ public enum LambdaPredicateE638C8DF48190973098CB0263F7A5F37 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, java.time.LocalDate v ) throws Exception {
-        return EvaluationUtil.greaterThan( _this.getAdministrationDate(), v );
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, java.time.LocalDate $tdAprevDate ) throws Exception {
+        return EvaluationUtil.greaterThan( _this.getAdministrationDate(), $tdAprevDate );
     }
 
     /**

@@ -9,8 +9,8 @@ public enum LambdaPredicateE81611BA6DFCB3D6EE3FF6AB57167DE4 implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeries v ) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getTargetSeriesIdentifier(), v.getTargetSeriesIdentifier() );
+    public boolean test( org.cdsframework.ice.service.TargetSeries _this, org.cdsframework.ice.service.TargetSeries $ts3DoseTwinrixSeries ) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getTargetSeriesIdentifier(), $ts3DoseTwinrixSeries.getTargetSeriesIdentifier() );
     }
 
     /**

@@ -8,8 +8,8 @@ public enum LambdaPredicateFE111E57C8BF750C485DA94B9D87C1BC implements Predicate
     INSTANCE;
 
     @Override
-    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose v ) throws Exception {
-        return _this.getAdministeredShotNumberInSeries() < v.getAdministeredShotNumberInSeries();
+    public boolean test( org.cdsframework.ice.service.TargetDose _this, org.cdsframework.ice.service.TargetDose $tdB2 ) throws Exception {
+        return _this.getAdministeredShotNumberInSeries() < $tdB2.getAdministeredShotNumberInSeries();
     }
 
     /**

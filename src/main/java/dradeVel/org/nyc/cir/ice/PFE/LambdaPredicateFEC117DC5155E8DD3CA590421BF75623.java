@@ -27,11 +27,11 @@ public enum LambdaPredicateFEC117DC5155E8DD3CA590421BF75623 implements Predicate
     }
 
     @Override
-    public boolean test(TargetDose targetDose, TargetDose targetDose1) throws Exception {
+    public boolean test(TargetDose targetDose, TargetDose $td) throws Exception {
         // Matches on the administration date alone. Two doses that both have a null date compare
         // equal here, so undated doses also pair up as "same day". Nothing prevents both arguments
         // from being the same TargetDose, and that pairing returns true as well.
-        return EvaluationUtil.areNullSafeEquals(targetDose.getAdministrationDate(), targetDose1.getAdministrationDate());
+        return EvaluationUtil.areNullSafeEquals(targetDose.getAdministrationDate(), $td.getAdministrationDate());
     }
 
     public PredicateInformation predicateInformation() {

@@ -29,12 +29,12 @@ public enum LambdaPredicateFFC4A21C0B82FA2BF3785D758EEF828F implements Predicate
     }
 
     @Override
-    public boolean test(TargetDose targetDose, LocalDate localDate) throws Exception {
+    public boolean test(TargetDose targetDose, LocalDate $currentShotDate) throws Exception {
         // Strictly earlier: a dose given on the same day as $currentShotDate fails, while a dose
         // given the day before passes. A strict inequality here keeps a shot from counting as its
         // own prior dose when the dates match. Switching to lessThanOrEqual would let same-day
         // shots act as the prior dose in the interval rules below.
-        return EvaluationUtil.lessThan(targetDose.getAdministrationDate(), localDate);
+        return EvaluationUtil.lessThan(targetDose.getAdministrationDate(), $currentShotDate);
     }
 
     public PredicateInformation predicateInformation() {
