@@ -18,7 +18,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10 {
 		final org.drools.model.Declaration<org.cdsframework.ice.service.ICEFactTypeFinding> var_GENERATED_ICEFactTypeFinding_812 = D.declarationOf(org.cdsframework.ice.service.ICEFactTypeFinding.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEFactTypeFinding$812$");
 
 		// Rule Definition
-		final org.drools.model.Rule rule_InitializeReferenceData_58_32Output_32Schedule_32Authorities_32Fact_32Object = D
+		return D
 				.rule("belriBex.org.cdsframework.ice", "InitializeReferenceData: Output Schedule Authorities Fact Object")
 				.attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "ImmunizationReferenceData")
 				.build(
@@ -28,7 +28,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10 {
 						D.expr("GENERATED_DDDF6DC9A462A0A876295A95DF95E9E8", Rules82D2733B136DBF01632EF381B3E967C4.var_outputScheduleAuthorities,
 								belriBex.org.cdsframework.ice.PFF.LambdaPredicateFF1F31EE93159E315FFAC6FBA3D5334C.INSTANCE),
 						D.on(Rules82D2733B136DBF01632EF381B3E967C4.var_schedule).execute(belriBex.org.cdsframework.ice.P7C.LambdaConsequence7C80B9DB7C2FF26D12BAAF49D74B5172.INSTANCE));
-		return rule_InitializeReferenceData_58_32Output_32Schedule_32Authorities_32Fact_32Object;
 	}
 
 	/**
@@ -43,7 +42,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10 {
 		final org.drools.model.Declaration<org.cdsframework.ice.service.ICEFactTypeFinding> var_GENERATED_ICEFactTypeFinding_774 = D.declarationOf(org.cdsframework.ice.service.ICEFactTypeFinding.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEFactTypeFinding$774$");
 
 		// Rule Definition
-		final org.drools.model.Rule rule_ImmunizationReferenceData_58_32Initalize_32Output_32of_32Earliest_32and_32Overdue_32Dates_32for_32Pneumococcal_32Adult_32Series_32Fact_32Object = D
+		return D
 				.rule(
 						"belriBex.org.cdsframework.ice",
 						"ImmunizationReferenceData: Initalize Output of Earliest and Overdue Dates for Pneumococcal Adult Series Fact Object")
@@ -65,6 +64,5 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10 {
 								Rules82D2733B136DBF01632EF381B3E967C4.var_disableOutputEarliestOverdueDatesForPneumococcalAdultSeries,
 								belriBex.org.cdsframework.ice.PFD.LambdaPredicateFDD5757BA3FD84ACDD35536ACA7B2E8B.INSTANCE),
 						D.execute(belriBex.org.cdsframework.ice.PF9.LambdaConsequenceF937DFF6B2FE984BB8784EB84F78DB06.INSTANCE));
-		return rule_ImmunizationReferenceData_58_32Initalize_32Output_32of_32Earliest_32and_32Overdue_32Dates_32for_32Pneumococcal_32Adult_32Series_32Fact_32Object;
 	}
 }

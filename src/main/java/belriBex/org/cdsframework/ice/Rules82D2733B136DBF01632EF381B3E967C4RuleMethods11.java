@@ -20,14 +20,13 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods11 {
 				"GENERATED_$pattern_TargetSeasons$773$");
 
 		// Rule Definition
-		final org.drools.model.Rule rule_ImmunizationReferenceData_58_32Initialize_32Target_32Seasons_32Fact_32Object = D
+		return D
 				.rule("belriBex.org.cdsframework.ice", "ImmunizationReferenceData: Initialize Target Seasons Fact Object")
 				.attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "ImmunizationReferenceData")
 				.build(
 						D.not(D.pattern(var_TargetSeasons)),
 						D.on(Rules82D2733B136DBF01632EF381B3E967C4.var_evalTime).execute(
 								belriBex.org.cdsframework.ice.P2F.LambdaConsequence2F16B89E2EA8B8066223BF69069D89F6.INSTANCE));
-		return rule_ImmunizationReferenceData_58_32Initialize_32Target_32Seasons_32Fact_32Object;
 	}
 
 	/**
@@ -43,7 +42,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods11 {
 				"GENERATED_$pattern_SeriesRules$747$");
 
 		// Rule Definition
-		final org.drools.model.Rule rule_InitializeSeriesAndSeasons_58_32Load_32SeriesRules_32and_32TargetDoseInitializationTracker_32on_32to_32Fact_32List = D
+		return D
 				.rule("belriBex.org.cdsframework.ice",
 						"InitializeSeriesAndSeasons: Load SeriesRules and TargetDoseInitializationTracker on to Fact List")
 				.attribute(org.drools.model.Rule.Attribute.SALIENCE, 20).attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "InitializeSeriesAndSeasons")
@@ -52,7 +51,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods11 {
 						D.on(Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, Rules82D2733B136DBF01632EF381B3E967C4.var_evalTime,
 								Rules82D2733B136DBF01632EF381B3E967C4.var_vaccineGroupExclusions).execute(
 								belriBex.org.cdsframework.ice.P2E.LambdaConsequence2E28F18B9679FB00E4E80FA4D0A7C21A.INSTANCE));
-		return rule_InitializeSeriesAndSeasons_58_32Load_32SeriesRules_32and_32TargetDoseInitializationTracker_32on_32to_32Fact_32List;
 	}
 
 }

@@ -37,7 +37,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12 {
 				"GENERATED_$pattern_Season$789$");
 
 		// Rule Definition
-		final org.drools.model.Rule rule_InitializeSeriesAndSeasons_58_32Insert_32SeriesRules_32Seasons_32into_32TargetSeasons = D
+		return D
 				.rule("belriBex.org.cdsframework.ice", "InitializeSeriesAndSeasons: Insert SeriesRules Seasons into TargetSeasons")
 				.attribute(org.drools.model.Rule.Attribute.SALIENCE, 20).attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "InitializeSeriesAndSeasons")
 				.build(
@@ -56,7 +56,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12 {
 												belriBex.org.cdsframework.ice.P2E.LambdaExtractor2E314D5078857DC7EA503C245B80E9E3.INSTANCE,
 												org.cdsframework.ice.service.Season.class))),
 						D.on(var_tseasons, var_season).execute(belriBex.org.cdsframework.ice.P0E.LambdaConsequence0E7FC9B38BA43F23DD90E72F7A192C44.INSTANCE));
-		return rule_InitializeSeriesAndSeasons_58_32Insert_32SeriesRules_32Seasons_32into_32TargetSeasons;
 	}
 
 	/**
@@ -83,7 +82,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12 {
 				"$tseasons");
 
 		// Rule Definition
-		final org.drools.model.Rule rule_InitializeSeriesAndSeasons_58_32Load_32Default_32Seasons_32on_32to_32FactList_32if_32not_32already_32there = D
+		return D
 				.rule("belriBex.org.cdsframework.ice", "InitializeSeriesAndSeasons: Load Default Seasons on to FactList if not already there")
 				.attribute(org.drools.model.Rule.Attribute.SALIENCE, 15).attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "InitializeSeriesAndSeasons")
 				.build(
@@ -108,7 +107,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12 {
 										org.cdsframework.ice.service.Season.class))), D.pattern(var_tseasons),
 						D.on(var_defaultSeason, var_tseasons).execute(
 								belriBex.org.cdsframework.ice.PF3.LambdaConsequenceF35A4A5BF45A1335791596C540513890.INSTANCE));
-		return rule_InitializeSeriesAndSeasons_58_32Load_32Default_32Seasons_32on_32to_32FactList_32if_32not_32already_32there;
 	}
 
 }

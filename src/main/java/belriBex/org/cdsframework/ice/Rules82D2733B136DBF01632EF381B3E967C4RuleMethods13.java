@@ -26,7 +26,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods13 {
 				"$tseasons");
 
 		// Rule Definition
-		final org.drools.model.Rule rule_InitializeSeriesAndSeasons_58_32Update_32Seasons_32in_32Working_32Memory_32with_32Information_32from_32TargetSeasons = D
+		return D
 				.rule("belriBex.org.cdsframework.ice",
 						"InitializeSeriesAndSeasons: Update Seasons in Working Memory with Information from TargetSeasons")
 				.attribute(org.drools.model.Rule.Attribute.SALIENCE, 10).attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "InitializeSeriesAndSeasons")
@@ -44,7 +44,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods13 {
 						D.pattern(var_tseasons).expr("GENERATED_4FB4B5642DB635CA643BE61CD74E8FF1", var_season,
 								belriBex.org.cdsframework.ice.P1D.LambdaPredicate1D27E0C077335B3C1721EB5E18AFCB8A.INSTANCE),
 						D.on(var_tseasons, var_season).execute(belriBex.org.cdsframework.ice.P29.LambdaConsequence290BA4368871F17690A8253F8E94E7F4.INSTANCE));
-		return rule_InitializeSeriesAndSeasons_58_32Update_32Seasons_32in_32Working_32Memory_32with_32Information_32from_32TargetSeasons;
 	}
 
 	/**
@@ -69,7 +68,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods13 {
 				"$season", D.from(var_sr, belriBex.org.cdsframework.ice.P9F.LambdaExtractor9F589ABEB4699E1D6C1462CD60D6B108.INSTANCE));
 
 		// Rule Definition
-		final org.drools.model.Rule rule_InitializeSeriesAndSeasons_58_32Update_32Fully_45Specified_32Seasons_32in_32Series_32with_32Information_32from_32TargetSeasons = D
+		return D
 				.rule("belriBex.org.cdsframework.ice",
 						"InitializeSeriesAndSeasons: Update Fully-Specified Seasons in Series with Information from TargetSeasons")
 				.attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "InitializeSeriesAndSeasons").attribute(org.drools.model.Rule.Attribute.SALIENCE, 5)
@@ -89,7 +88,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods13 {
 												belriBex.org.cdsframework.ice.PA7.LambdaExtractorA713D24F4E3206C56166AF70EBD9E478.INSTANCE, false)),
 						D.on(var_sr, var_tseasons, var_season).execute(
 								belriBex.org.cdsframework.ice.P00.LambdaConsequence003D4B75361F7FA25487CA8F5CE0C88A.INSTANCE));
-		return rule_InitializeSeriesAndSeasons_58_32Update_32Fully_45Specified_32Seasons_32in_32Series_32with_32Information_32from_32TargetSeasons;
 	}
 
 }

@@ -118,7 +118,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods17 {
         // it. The D.on list must stay in the order the consequence lambda expects its arguments:
         // schedule, shot date, target seasons, person, season, series rules. Salience 70 is shared
         // with the next rule.
-        Rule rule = D.rule("belriBex.org.cdsframework.ice",
+        return D.rule("belriBex.org.cdsframework.ice",
                 "CandidateSeriesIdentification: Initialize *Past* Season TargetSeries when Shots Administered with Default Season Parameters if No Fully-Specified Season Parameters Defined for the Season")
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "CandidateSeriesIdentification")
                 .attribute(Rule.Attribute.SALIENCE, 70)
@@ -153,7 +153,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods17 {
                         D.on(Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, _shotDate, _tseasons, _evaluatedPerson, _season, _s)
                                 .execute(LambdaConsequence04DD0E1AFE4117BF4EEBF89BFAD82B58.INSTANCE)
                 );
-        return rule;
     }
 
     /**
@@ -226,7 +225,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods17 {
         // The D.on list passes only schedule, person, season and series rules. Shot date is not
         // passed, and no TargetSeasons pattern is required here. Keep this order in step with the
         // consequence lambda's parameters.
-        Rule rule = D.rule("belriBex.org.cdsframework.ice",
+        return D.rule("belriBex.org.cdsframework.ice",
                 "CandidateSeriesIdentification: Initialize TargetSeries when Shots Administered when One and Only One Season for Vaccine Group exists and no matching Fully-Specified Season Parameters or Default Season Defined for the Season")
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "CandidateSeriesIdentification")
                 .attribute(Rule.Attribute.SALIENCE, 70)
@@ -274,7 +273,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods17 {
                         D.on(Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, _evaluatedPerson, _season, _s)
                                 .execute(LambdaConsequence58DDD5526DDEE2D1D48C57E54D5E87E5.INSTANCE)
                 );
-        return rule;
     }
 
 }

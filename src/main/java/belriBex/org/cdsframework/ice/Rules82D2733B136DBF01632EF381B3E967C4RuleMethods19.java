@@ -70,7 +70,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods19 {
         final Declaration var_tdit = D.declarationOf(TargetDoseInitializationTracker.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDoseInitializationTracker_Metadata_INSTANCE, "$tdit");
 
         // Rule
-        Rule rule = D.rule("belriBex.org.cdsframework.ice", "CandidateDosesIdentification: Initialize TargetDose in *Seasonal* TargetSeries").attribute(Rule.Attribute.RULEFLOW_GROUP, "CandidateDosesIdentification").attribute(Rule.Attribute.NO_LOOP, true).attribute(Rule.Attribute.SALIENCE, 50).build(
+        return D.rule("belriBex.org.cdsframework.ice", "CandidateDosesIdentification: Initialize TargetDose in *Seasonal* TargetSeries").attribute(Rule.Attribute.RULEFLOW_GROUP, "CandidateDosesIdentification").attribute(Rule.Attribute.NO_LOOP, true).attribute(Rule.Attribute.SALIENCE, 50).build(
                 D.pattern(var_i).bind(var_ctid, LambdaExtractorD4D34E3BD8C0867A64B6EDC099EA69A3.INSTANCE, D.reactOn("conceptTargetId")).bind(var_occ, LambdaExtractor0CC3D6E8545DA5A7BBBC913E08074957.INSTANCE, D.reactOn("openCdsConceptCode")),
                 D.pattern(var_sae).expr("GENERATED_BF830361486301B093EF858D5EA463C7", var_ctid, LambdaPredicate1B8BE5A53B9DB0A16B50B9F4122F3BB7.INSTANCE, D.betaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_opencds_vmr_v1_0_internal_SubstanceAdministrationEvent_Metadata_INSTANCE.getPropertyIndex("id"), LambdaExtractor6F503A4C5B3B14194119220C1EDF377B.INSTANCE, LambdaExtractorD0DB74C728FB4E98B0CFD18FA17C3E30.INSTANCE, String.class), D.reactOn("id")).bind(var_shotDate, LambdaExtractor258055E314A699E85C650BB755A54D43.INSTANCE),
                 D.pattern(var_ts).bind(var_vg, LambdaExtractor3D0EBA8EC0B8F6433EB57DD861F706DE.INSTANCE).expr("GENERATED_9597997C1B01343DCBD0186F1760833F", var_shotDate, LambdaPredicate85E8A15BB2B886AFA0C5A6DDAD94C1FB.INSTANCE).bind(var_tsid, LambdaExtractor8CCE948C6B07745089E351BF9FD135D9.INSTANCE),
@@ -78,8 +78,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods19 {
                 D.expr("GENERATED_BD91514454132D10FAE8897FFBBD60D1", Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, var_occ, var_vg, LambdaPredicateFD4CA503C58F2C6815934B6A6D3F6E11.INSTANCE),
                 D.on(var_sae, Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, var_ts, var_i, var_vg, var_shotDate, var_occ, var_tdit).execute(LambdaConsequenceBC63EEDB3D41BF3EC5F1A323CD8E82CB.INSTANCE)
         );
-
-        return rule;
     }
 
     /**
@@ -113,7 +111,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods19 {
         final Declaration var_tdit = D.declarationOf(TargetDoseInitializationTracker.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDoseInitializationTracker_Metadata_INSTANCE, "$tdit");
 
         // Rule
-        Rule rule = D.rule("belriBex.org.cdsframework.ice", "CandidateDosesIdentification: Initialize Outlier TargetDose into Existing TargetSeries").attribute(Rule.Attribute.NO_LOOP, true).attribute(Rule.Attribute.RULEFLOW_GROUP, "CandidateDosesIdentification").attribute(Rule.Attribute.SALIENCE, 50).build(
+        return D.rule("belriBex.org.cdsframework.ice", "CandidateDosesIdentification: Initialize Outlier TargetDose into Existing TargetSeries").attribute(Rule.Attribute.NO_LOOP, true).attribute(Rule.Attribute.RULEFLOW_GROUP, "CandidateDosesIdentification").attribute(Rule.Attribute.SALIENCE, 50).build(
                 D.pattern(var_i).bind(var_ctid, LambdaExtractorD4D34E3BD8C0867A64B6EDC099EA69A3.INSTANCE, D.reactOn("conceptTargetId")).bind(var_occ, LambdaExtractor0CC3D6E8545DA5A7BBBC913E08074957.INSTANCE, D.reactOn("openCdsConceptCode")),
                 D.pattern(var_sae).expr("GENERATED_BF830361486301B093EF858D5EA463C7", var_ctid, LambdaPredicate1B8BE5A53B9DB0A16B50B9F4122F3BB7.INSTANCE, D.betaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_opencds_vmr_v1_0_internal_SubstanceAdministrationEvent_Metadata_INSTANCE.getPropertyIndex("id"), LambdaExtractor6F503A4C5B3B14194119220C1EDF377B.INSTANCE, LambdaExtractorD0DB74C728FB4E98B0CFD18FA17C3E30.INSTANCE, String.class), D.reactOn("id")).bind(var_shotDate, LambdaExtractor258055E314A699E85C650BB755A54D43.INSTANCE),
                 D.pattern(var_ts).bind(var_vg, LambdaExtractor3D0EBA8EC0B8F6433EB57DD861F706DE.INSTANCE).expr("GENERATED_73EFDA9B86B49EF9DA765F25CCBE2F7A", var_shotDate, LambdaPredicate2FA15193FBA280C406C0994A79DEC01E.INSTANCE).bind(var_tsid, LambdaExtractor8CCE948C6B07745089E351BF9FD135D9.INSTANCE),
@@ -124,8 +122,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods19 {
                 D.expr("GENERATED_BD91514454132D10FAE8897FFBBD60D1", Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, var_occ, var_vg, LambdaPredicateFD4CA503C58F2C6815934B6A6D3F6E11.INSTANCE),
                 D.on(var_sae, Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, var_ts, var_i, var_vg, var_shotDate, var_occ, var_tdit).execute(LambdaConsequenceFE056B8A25A2759BDCC28269404D07E0.INSTANCE)
         );
-
-        return rule;
     }
 
 }

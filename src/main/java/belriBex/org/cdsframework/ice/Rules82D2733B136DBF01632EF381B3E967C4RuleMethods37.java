@@ -58,7 +58,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods37 {
                 belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.java_util_Set_Metadata_INSTANCE,
                 "$diseasesOfInterest" );
         // Rules in this ruleflow group fire only while the HistoryEvaluation group is active.
-        org.drools.model.Rule rule = D.rule("belriBex.org.cdsframework.ice","HistoryEvaluation: If all shots have been evaluated, take immunity dates into account to determine if series is complete")
+        return D.rule("belriBex.org.cdsframework.ice","HistoryEvaluation: If all shots have been evaluated, take immunity dates into account to determine if series is complete")
                 .attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation")
                 .build(
                         D.pattern(var_ts)
@@ -90,7 +90,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods37 {
                         D.on(var_ts,var_$diseaseImmunitiesRecordedForTargetSeries)
                         .execute(belriBex.org.cdsframework.ice.P42.LambdaConsequence425FA32D5948F81952463D38E695CD15.INSTANCE )
                 );
-        return rule;
     }
 
 
@@ -131,7 +130,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods37 {
                 java.util.Set.class,
                 belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.java_util_Set_Metadata_INSTANCE,
                 "GENERATED_$pattern_Set$27$" );
-        org.drools.model.Rule rule = D.rule("belriBex.org.cdsframework.ice","HistoryEvaluation: Set Disease Immunity Flag in Series to True if Immune to All Diseases Tracked by this Series as of the Evaluation Time")
+        return D.rule("belriBex.org.cdsframework.ice","HistoryEvaluation: Set Disease Immunity Flag in Series to True if Immune to All Diseases Tracked by this Series as of the Evaluation Time")
                 .attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation")
                 .build(
                         D.pattern(var_ts)
@@ -158,7 +157,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods37 {
                         D.on(var_ts)
                         .execute(belriBex.org.cdsframework.ice.P7F.LambdaConsequence7FB11A526338DAA8543B8266D8290A63.INSTANCE )
                 );
-        return rule;
     }
 
 }

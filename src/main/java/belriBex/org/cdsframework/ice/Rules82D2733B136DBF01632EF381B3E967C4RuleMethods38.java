@@ -60,7 +60,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods38 {
         // group/season pair once such a selection is in working memory. Each betaIndexedBy must
         // describe the same comparison as the predicate beside it, because equality indexes are
         // used for hash lookup instead of testing every fact.
-        Rule rule = D.rule( "belriBex.org.cdsframework.ice",
+        return D.rule( "belriBex.org.cdsframework.ice",
                             "SeriesSelection: Insert TargetSeriesSelection (Tracker) on to the Fact List for each Vaccine Group/Season" )
                 .attribute( Rule.Attribute.SALIENCE, 10 )
                 .attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection" )
@@ -73,8 +73,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods38 {
                                 .expr("GENERATED_F0F624C1E164881585168D73D1BAE08C",  season, LambdaPredicateCF04D564D47F1BCFD41FAD14D71AB136.INSTANCE, D.betaIndexedBy ( org.cdsframework.ice.service.Season.class, Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesSelectionSeason"), LambdaExtractor8CCBACDAE45ABDBD8F7818A78B44514F.INSTANCE, LambdaExtractor7BE8A48B1EA986A29DDE4D7259C8D860.INSTANCE, org.cdsframework.ice.service.Season.class )  ) ),
                         D.on( Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, tseries )
                                 .execute( LambdaConsequence059010C03FCCA2817B828C0953303013.INSTANCE ) );
-
-        return rule;
     }
 
     /**
@@ -96,7 +94,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods38 {
         // "GENERATED_48D2E724501197F411C55886A7EFC1D0" appears with the same id and lambda on both
         // patterns and in the seasonal rule. Constraints are identified by that id, so all copies
         // must change together.
-        Rule rule = D.rule( "belriBex.org.cdsframework.ice",
+        return D.rule( "belriBex.org.cdsframework.ice",
                             "SeriesSelection: Initialize Next Non-Seasonal TargetSeriesSelection" )
                 .attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection" )
                 .build(
@@ -110,7 +108,5 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods38 {
                                 .expr("GENERATED_EE667C345949276EF58F51307DE8A281",  tss, LambdaPredicateB23922B8E0A9812CA7744B7A089E49B7.INSTANCE, D.betaIndexedBy ( int.class, Index.ConstraintType.LESS_THAN, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesGroup"), LambdaExtractor52AD7437BD04296D50A7917039C49930.INSTANCE, LambdaExtractor453C0677FC0308EBC87779415979225D.INSTANCE, int.class )  ) ),
                         D.on( tss )
                                 .execute( LambdaConsequence4D0AC66F99839B691936941394BCC6D2.INSTANCE ) );
-
-        return rule;
     }
 }

@@ -57,8 +57,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods39 {
         // passing LambdaPredicateD0D4501C876977F5C509AF4618CF8531. Dropping either block lets $tss
         // initialize while such a selection exists. Only the second alpha predicate differs from
         // the non-seasonal rule.
-        Rule rule =
-                D.rule(
+        return D.rule(
                 "belriBex.org.cdsframework.ice",
                 "SeriesSelection: Initialize Next Seasonal TargetSeriesSelection" )
                 .attribute(
@@ -137,7 +136,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods39 {
                                 tss )
                         .execute(
                                 LambdaConsequenceCE1FE9B51CC05CF4DED922F5BBEA31BE.INSTANCE ) );
-        return rule;
     }
 
     /**
@@ -152,7 +150,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods39 {
         // No salience is set, so this code does not fix its firing order relative to the
         // Initialize rules in the same group. No not() guards a repeat, so whether it fires again
         // after $tss changes rests only on that single predicate.
-        Rule rule = D.rule( "belriBex.org.cdsframework.ice",
+        return D.rule( "belriBex.org.cdsframework.ice",
                             "SeriesSelection: Default Series Selection Preprocess rule: invoke custom rules" )
                 .attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection" )
                 .build(
@@ -160,7 +158,5 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods39 {
                                 .expr("GENERATED_F3E66F7C2498DFA51E79A0EF34AB5E4C",  LambdaPredicate89B0AC76AFEBF8395E97F9E45857CD0B.INSTANCE ),
                         D.on( tss )
                                 .execute( LambdaConsequence4219E23700F6A18544E28B1777255960.INSTANCE ) );
-
-        return rule;
     }
 }

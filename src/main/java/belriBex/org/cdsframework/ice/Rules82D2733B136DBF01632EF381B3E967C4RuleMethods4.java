@@ -69,7 +69,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods4 {
         // (evaluated true, status not overridden), and each test reuses its expression id. If one
         // copy changes and the other does not, one id covers two different tests. The consequence
         // receives td then tdOther, in the order given to D.on.
-        final Rule rule = D.rule("belriBex.org.cdsframework.ice", "Duplicate Shots/Same Day non-DTP Rule 5a: non-DTP shots; set the 2nd shot as Invalid w/ DUPLICATE_SHOT_SAME_DAY")
+        return D.rule("belriBex.org.cdsframework.ice", "Duplicate Shots/Same Day non-DTP Rule 5a: non-DTP shots; set the 2nd shot as Invalid w/ DUPLICATE_SHOT_SAME_DAY")
         .attribute( Rule.Attribute.AUTO_FOCUS, true )
         .attribute( Rule.Attribute.ACTIVATION_GROUP, "duplicateShotAbstractRule5" )
         .attribute( Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^duplicateShotSameDay" )
@@ -107,7 +107,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods4 {
             D.on( td ,tdOther )
             .execute(LambdaConsequence40C6B39129A4329EF746D2DC2C80C8B5.INSTANCE)
         });
-        return rule;
     }
 
     /**
@@ -126,7 +125,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods4 {
         // Shares the ruleflow group and auto-focus with the rule above, so both can become active
         // in the same phase. The consequence gets td and tdOther in that order. Swapping the D.on
         // arguments swaps which dose the consequence acts on.
-        final Rule rule = D.rule("belriBex.org.cdsframework.ice", "Duplicate Shots/Same Day: If a shot is ACCEPTED/EXTRA_DOSE and has the same dose number as a valid shot, then evaluate ACCEPTED/EXTRA_DOSE as Invalid with a reason code of DUPLICATE_SAME_DAY")
+        return D.rule("belriBex.org.cdsframework.ice", "Duplicate Shots/Same Day: If a shot is ACCEPTED/EXTRA_DOSE and has the same dose number as a valid shot, then evaluate ACCEPTED/EXTRA_DOSE as Invalid with a reason code of DUPLICATE_SAME_DAY")
         .attribute( Rule.Attribute.AUTO_FOCUS, true )
         .attribute( Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^duplicateShotSameDay" )
         .build(new RuleItemBuilder[]{
@@ -152,7 +151,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods4 {
             D.on( td ,tdOther )
             .execute(LambdaConsequenceFB63216F9CD159D467EF206BBD2B0F42.INSTANCE)
         });
-        return rule;
     }
 
 }

@@ -46,7 +46,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59 {
         // Every condition must come before D.on. The consequence receives $ts, $evalTime and
         // $person in the order they are listed in D.on, so that order must match the consequence's
         // parameter order.
-        Rule rule = D.rule("belriBex.org.cdsframework.ice",
+        return D.rule("belriBex.org.cdsframework.ice",
                            "RecommendationForecast.recommendBasedOnEarliestAgeRule" ).attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP,
                                                                                                  "RecommendationForecast" ).attribute( org.drools.model.Rule.Attribute.ACTIVATION_GROUP,
                                                                                                                                        "earliestAgeCheck" ).attribute( org.drools.model.Rule.Attribute.SALIENCE,
@@ -57,7 +57,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59 {
                                                                                                                                                                                     D.on( var_ts,
                                                                                                                                                                                           var_evalTime,
                                                                                                                                                                                           var_person ).execute( belriBex.org.cdsframework.ice.PB8.LambdaConsequenceB84B9CF2409DA14800491DA4F5AAB228.INSTANCE ) );
-        return rule;
     }
 
     /**
@@ -109,7 +108,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59 {
         // Patterns that read $ts or $td must come after those bindings. The dose pattern follows
         // the series pattern, and both not-patterns follow the dose pattern. The consequence
         // receives only $ts and $evalTime, in that order.
-        Rule rule = D.rule("belriBex.org.cdsframework.ice",
+        return D.rule("belriBex.org.cdsframework.ice",
                            "RecommendationForecast.recommendBasedOnEarliestIntervalRule" ).attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP,
                                                                                                       "RecommendationForecast" ).attribute( org.drools.model.Rule.Attribute.ACTIVATION_GROUP,
                                                                                                                                             "earliestIntervalCheck" ).attribute( org.drools.model.Rule.Attribute.SALIENCE,
@@ -167,6 +166,5 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods59 {
                                                                                                                                                                                                                                                                                                                                                                                                                                      TargetDose.class ) ) ),
                                                                                                                                                                                               D.on( var_ts,
                                                                                                                                                                                                     var_evalTime ).execute( belriBex.org.cdsframework.ice.PC6.LambdaConsequenceC6109B00DBBE4F34C6BA2BA0060404AB.INSTANCE ) );
-        return rule;
     }
 }

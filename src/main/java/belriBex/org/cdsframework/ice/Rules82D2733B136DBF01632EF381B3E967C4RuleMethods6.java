@@ -39,7 +39,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods6 {
         // Rules82D2733B136DBF01632EF381B3E967C4, with predicate
         // GENERATED_CCD2D3D4095812EEA1DBB70183292996. The consequence receives var_focalPersonId
         // and $evaluatedPerson in that order.
-        Rule rule = D.rule( "belriBex.org.cdsframework.ice",
+        return D.rule( "belriBex.org.cdsframework.ice",
                             "ImmunizationReferenceData.Initialize Focal Person Id" ).attribute( org.drools.model.Rule.Attribute.SALIENCE,
                                                                                                 10 ).attribute( org.drools.model.Rule.Attribute.NO_LOOP,
                                                                                                                 true ).attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP,
@@ -58,7 +58,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods6 {
                                                                                                                                                                                belriBex.org.cdsframework.ice.P3B.LambdaPredicate3BAC4B939DA17C33DDEE690F944AD0EF.INSTANCE ),
                                                                                                                                                                        D.on( Rules82D2733B136DBF01632EF381B3E967C4.var_focalPersonId,
                                                                                                                                                                              var_evaluatedPerson ).execute( belriBex.org.cdsframework.ice.P24.LambdaConsequence24AA2A3E8A08D4DBA785993785AB2AF7.INSTANCE ) );
-        return rule;
     }
 
     /**
@@ -70,10 +69,9 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods6 {
                                                                                                 DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_LiveVirusFact_Metadata_INSTANCE,
                                                                                                 "GENERATED_$pattern_LiveVirusFact$735$" );
 
-        Rule rule = D.rule( "belriBex.org.cdsframework.ice",
+        return D.rule( "belriBex.org.cdsframework.ice",
                             "ImmunizationReferenceData: Initialize Live Virus Fact Object" ).attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP,
                                                                                                         "ImmunizationReferenceData" ).build( D.not( D.pattern( var_GENERATED_$pattern_LiveVirusFact$735$ ) ),
                                                                                                                                              D.execute( belriBex.org.cdsframework.ice.PC3.LambdaConsequenceC32311B876BF6E23A7D4E0B8DE1BD9F4.INSTANCE ) );
-        return rule;
     }
 }

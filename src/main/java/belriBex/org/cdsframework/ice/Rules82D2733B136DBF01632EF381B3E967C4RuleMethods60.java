@@ -59,7 +59,10 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods60 {
         // Salience 100 matches the other rules in these files. Between them, order therefore falls
         // to the engine's other conflict-resolution rules, not salience. This rule will not fire
         // unless the "RecommendationForecast" ruleflow group is active.
-        Rule rule = D.rule( "belriBex.org.cdsframework.ice", "RecommendationForecast.recommendBasedOnLatestRecommendedAgeRule" )
+        // The expression id "GENERATED_2DE29EE090E2BF1444AB87EA567C9CF0" is reused with the same
+        // predicate in other rules. The engine can share nodes for equal ids, so an id must never
+        // be paired with a different lambda.
+        return D.rule( "belriBex.org.cdsframework.ice", "RecommendationForecast.recommendBasedOnLatestRecommendedAgeRule" )
                          .attribute( Rule.Attribute.SALIENCE, 100 )
                          .attribute( Rule.Attribute.ACTIVATION_GROUP, "latestRecommendedAgeCheck" )
                          .attribute( Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast" )
@@ -71,10 +74,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods60 {
                                  D.on( var_$ts, var_$evalTime, var_$person )
                                          .execute( LambdaConsequenceA8A8DA36DBF50AEF424F163EA6CFEAAC.INSTANCE )
                          );
-        // The expression id "GENERATED_2DE29EE090E2BF1444AB87EA567C9CF0" is reused with the same
-        // predicate in other rules. The engine can share nodes for equal ids, so an id must never
-        // be paired with a different lambda.
-        return rule;
     }
 
 
@@ -119,7 +118,9 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods60 {
         // before them. Each not() is re-evaluated when doses or findings are inserted or changed,
         // which can create or cancel an activation. The activation group lets only one match fire,
         // even across several series.
-        Rule rule = D.rule( "belriBex.org.cdsframework.ice", "RecommendationForecast.recommendBasedOnLatestRecommendedIntervalRule" )
+        // The expression ids repeated from the age rule and between the two not() blocks carry
+        // identical lambdas. Editing one copy requires a new id.
+        return D.rule( "belriBex.org.cdsframework.ice", "RecommendationForecast.recommendBasedOnLatestRecommendedIntervalRule" )
                          .attribute( Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast" )
                          .attribute( Rule.Attribute.SALIENCE, 100 )
                          .attribute( Rule.Attribute.ACTIVATION_GROUP, "latestRecommendedIntervalCheck" )
@@ -175,9 +176,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods60 {
                                  D.on( var_$ts, var_$evalTime )
                                          .execute( LambdaConsequenceE68C222F005E6D7AB6E6A8542E1E6D45.INSTANCE )
                          );
-        // The expression ids repeated from the age rule and between the two not() blocks carry
-        // identical lambdas. Editing one copy requires a new id.
-        return rule;
     }
 
 }

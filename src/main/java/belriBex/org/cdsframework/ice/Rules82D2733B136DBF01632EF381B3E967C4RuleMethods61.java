@@ -59,7 +59,9 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods61 {
 
         // Salience 100 ties with the sibling rules, so salience alone does not order them. The
         // rule will not fire unless the "RecommendationForecast" ruleflow group is active.
-        Rule rule = D.rule( "belriBex.org.cdsframework.ice", "RecommendationForecast.recommendBasedOnEarliestRecommendedAgeRule" )
+        // The predicate id is shared with other rules. Node sharing keys on that id, so it must
+        // stay paired with the same lambda.
+        return D.rule( "belriBex.org.cdsframework.ice", "RecommendationForecast.recommendBasedOnEarliestRecommendedAgeRule" )
                          .attribute( Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast" )
                          .attribute( Rule.Attribute.SALIENCE, 100 )
                          .attribute( Rule.Attribute.ACTIVATION_GROUP, "recommendationAgeCheck" )
@@ -71,9 +73,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods61 {
                                  D.on( var_$ts, var_$evalTime, var_$person )
                                          .execute( LambdaConsequence42B3D2AC8270F5967ADB8264654C3570.INSTANCE )
                          );
-        // The predicate id is shared with other rules. Node sharing keys on that id, so it must
-        // stay paired with the same lambda.
-        return rule;
     }
 
 
@@ -114,7 +113,9 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods61 {
         // $td must be declared before both not() blocks because they join on it. Inserting or
         // updating doses or findings re-evaluates the not() blocks and can cancel a pending
         // activation. The "recommendationIntervalCheck" group allows one firing among all matches.
-        Rule rule = D.rule( "belriBex.org.cdsframework.ice", "RecommendationForecast.recommendBasedOnRecommendedIntervalRule" )
+        // The two not() blocks repeat expression ids with identical lambdas. Changing a lambda
+        // here also requires a new id, or node sharing may reuse the old constraint.
+        return D.rule( "belriBex.org.cdsframework.ice", "RecommendationForecast.recommendBasedOnRecommendedIntervalRule" )
                          .attribute( Rule.Attribute.SALIENCE, 100 )
                          .attribute( Rule.Attribute.ACTIVATION_GROUP, "recommendationIntervalCheck" )
                          .attribute( Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast" )
@@ -170,9 +171,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods61 {
                                  D.on( var_$ts, var_$evalTime )
                                          .execute( LambdaConsequenceB7A46F99D3A9D1EF1B388FEDBE8148B2.INSTANCE )
                          );
-        // The two not() blocks repeat expression ids with identical lambdas. Changing a lambda
-        // here also requires a new id, or node sharing may reuse the old constraint.
-        return rule;
     }
 
 }

@@ -43,7 +43,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods66 {
         // series with that flag set to true never reaches the later constraints. The remaining
         // constraints are tested in the order listed. The separate D.expr on $ts is a condition of
         // its own, evaluated after the whole pattern has matched.
-        final org.drools.model.Rule rule = D.rule( "belriBex.org.cdsframework.ice", "RecommendationForecast/Post Recommendation Check: Recommend Not Recommended and Complete if Final Recommendation Date after End Date and there is no Off-Season" )
+        return D.rule( "belriBex.org.cdsframework.ice", "RecommendationForecast/Post Recommendation Check: Recommend Not Recommended and Complete if Final Recommendation Date after End Date and there is no Off-Season" )
                                             .attribute( org.drools.model.Rule.Attribute.ACTIVATION_GROUP, "postSeasonalSeriesNotRecommendedHandling" )
                                             .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^postRecommendationCheck" )
                                             .build(
@@ -58,7 +58,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods66 {
             D.expr( "GENERATED_CCCED85B950DCC5B43D9A205C8489F74", var_$ts, LambdaPredicateF0010780FF7CD77AA0F37A80C04BD6D2.INSTANCE ),
             D.on( var_$ts, Rules82D2733B136DBF01632EF381B3E967C4.var_evalTime )
              .execute(LambdaConsequence014292929ED3F02F399DE089C278FE9F.INSTANCE));
-        return rule;
     }
     
     /**
@@ -87,7 +86,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods66 {
         // the same facts, and the two filters must stay identical. An accumulate yields a result
         // even when nothing matches, giving an empty set or list. Whether the rule fires therefore
         // rests on the predicate applied to the set.
-        final org.drools.model.Rule rule = D.rule( "belriBex.org.cdsframework.ice", "RecommendNotRecommendedIfImmuneToAllDiseasesInSeries" )
+        return D.rule( "belriBex.org.cdsframework.ice", "RecommendNotRecommendedIfImmuneToAllDiseasesInSeries" )
                                             .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^preRecommendationValidation" )
                                             .build(
             D.pattern( var_$targetSeries )
@@ -110,7 +109,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods66 {
             org.drools.model.DSL.accFunction(CollectListAccumulateFunction::new, var_$di_2_sCoPe).as(var_$diseaseImmunityList)),
             D.on( var_$diseaseImmunityList, Rules82D2733B136DBF01632EF381B3E967C4.var_evalTime, var_$targetSeries )
              .execute(LambdaConsequence0B53E0346A8570ECCA0A0A5E8D688A42.INSTANCE));
-        return rule;
     }
     
 }

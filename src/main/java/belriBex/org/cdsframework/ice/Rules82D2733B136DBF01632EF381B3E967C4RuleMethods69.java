@@ -110,7 +110,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods69 {
                 "$evalTime");
 
         // rule definition
-        final Rule rule = D.rule("belriBex.org.cdsframework.ice", "ProcessResults(COVID-19): Return Sept 2023 Season Evaluations - CB2 - do _not_ reset to 1 in the Sept 2023, Aug 2024, Aug 2025 or later season if COVID19_SEP2023_DOSE_NUMBER_RESET_DISABLED _is_ set")
+        return D.rule("belriBex.org.cdsframework.ice", "ProcessResults(COVID-19): Return Sept 2023 Season Evaluations - CB2 - do _not_ reset to 1 in the Sept 2023, Aug 2024, Aug 2025 or later season if COVID19_SEP2023_DOSE_NUMBER_RESET_DISABLED _is_ set")
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "ProcessResults")
                 .attribute(Rule.Attribute.SALIENCE, 11)
                 .build(
@@ -177,7 +177,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods69 {
                         D.on(var_$sae, Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, Rules82D2733B136DBF01632EF381B3E967C4.var_outputVaccineGroupRulesArtifact, var_$td, Rules82D2733B136DBF01632EF381B3E967C4.var_focalPersonId, Rules82D2733B136DBF01632EF381B3E967C4.var_outputScheduleAuthorities, Rules82D2733B136DBF01632EF381B3E967C4.var_iceVersion, Rules82D2733B136DBF01632EF381B3E967C4.var_namedObjects, var_$evalTime, var_$numberOfPreviousDosesAcrossAllSeasons, Rules82D2733B136DBF01632EF381B3E967C4.var_outputSupplementalText, var_$vaccineGroup)
                                 .execute(LambdaConsequenceD436338269EF525FE8532C913FFA1864.INSTANCE)
                 );
-        return rule;
     }
 
     /**
@@ -219,7 +218,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods69 {
                 "$evalTime");
 
         // rule definition
-        final Rule rule = D.rule("belriBex.org.cdsframework.ice", "ProcessResults: Mark Unprocessed Shots as Vaccine Not Supported")
+        return D.rule("belriBex.org.cdsframework.ice", "ProcessResults: Mark Unprocessed Shots as Vaccine Not Supported")
                 .attribute(Rule.Attribute.SALIENCE, 10)
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "ProcessResults")
                 .build(
@@ -252,7 +251,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods69 {
                         D.on(var_$sae, Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, Rules82D2733B136DBF01632EF381B3E967C4.var_outputVaccineGroupRulesArtifact, Rules82D2733B136DBF01632EF381B3E967C4.var_focalPersonId, Rules82D2733B136DBF01632EF381B3E967C4.var_outputScheduleAuthorities, Rules82D2733B136DBF01632EF381B3E967C4.var_iceVersion, Rules82D2733B136DBF01632EF381B3E967C4.var_namedObjects, var_$evalTime, Rules82D2733B136DBF01632EF381B3E967C4.var_outputSupplementalText)
                                 .execute(LambdaConsequence04A4A71595C8C69F2A31C20D632D2C9E.INSTANCE)
                 );
-        return rule;
     }
 
 }

@@ -36,12 +36,11 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods74 {
         // Salience 8 runs below the salience-10 recommendation rules when both are on the agenda
         // together. There is no lock-on-active, so updates to a matched finding can re-fire this
         // rule.
-        Rule rule = D.rule( "belriBex.org.cdsframework.ice", "Series Display(Abstract): Determine Series Display Options Enabled" ).attribute( Rule.Attribute.SALIENCE, 8 )
+        return D.rule( "belriBex.org.cdsframework.ice", "Series Display(Abstract): Determine Series Display Options Enabled" ).attribute( Rule.Attribute.SALIENCE, 8 )
             .attribute( Rule.Attribute.RULEFLOW_GROUP, "ProcessResults" )
             .build( new RuleItemBuilder[]{
                     D.exists( D.pattern( var_GENERATED_$pattern_ICEFactTypeFinding$7$ ).expr( "GENERATED_1567D2BDC6FAE66209628AA81039AA53", LambdaPredicate5347FB71716655D7E1B04B5FFF8F1F44.INSTANCE ), new ViewItemBuilder[0] ),
                     D.execute( LambdaConsequence0B1A958176ECAE26DA142F56DFDDDBE4.INSTANCE ) } );
-        return rule;
     }
     /**
      * Selects the TargetSeries linked from each SeriesDisplaySelection that passes the 5249 check.
@@ -62,7 +61,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods74 {
 
         // The consequence receives only $ts. The finding and $ss serve only to select which series
         // it acts on.
-        Rule rule = D.rule( "belriBex.org.cdsframework.ice", "Series Display(Abstract): Determine Series Display Selection" ).attribute( Rule.Attribute.SALIENCE, 8 )
+        return D.rule( "belriBex.org.cdsframework.ice", "Series Display(Abstract): Determine Series Display Selection" ).attribute( Rule.Attribute.SALIENCE, 8 )
             .attribute( Rule.Attribute.RULEFLOW_GROUP, "ProcessResults" )
             .build( new RuleItemBuilder[]{
                     D.exists( D.pattern( var_GENERATED_$pattern_ICEFactTypeFinding$7$ ).expr( "GENERATED_1567D2BDC6FAE66209628AA81039AA53", LambdaPredicate5347FB71716655D7E1B04B5FFF8F1F44.INSTANCE ), new ViewItemBuilder[0] ),
@@ -71,7 +70,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods74 {
                                D.betaIndexedBy( TargetSeries.class, Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex( "this" ), LambdaExtractorBDF89B799D69BB800B637B92BED151AD.INSTANCE, LambdaExtractorB34A583453831EDCFA39A9BADF9BA397.INSTANCE, TargetSeries.class ) ),
                     D.on( var_$ts )
                         .execute( LambdaConsequence21ED194821DE7D2446D82460EB6D5180.INSTANCE ) } );
-        return rule;
     }
 
 }

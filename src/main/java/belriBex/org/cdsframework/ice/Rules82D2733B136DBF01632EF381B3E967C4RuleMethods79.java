@@ -56,7 +56,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods79 {
         // NO_LOOP keeps this rule from being reactivated by its own consequence if that
         // consequence updates $ss. Other rules still see such an update. Only $ss is handed to the
         // consequence.
-        final Rule rule = rule( "belriBex.org.cdsframework.ice", "Series Display: Append N/A for Doses Remaining to Recommendation for a Series that is Not Recommended" )
+        return rule( "belriBex.org.cdsframework.ice", "Series Display: Append N/A for Doses Remaining to Recommendation for a Series that is Not Recommended" )
                         .attribute( org.drools.model.Rule.Attribute.SALIENCE, 5 )
                         .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "ProcessResults" )
                         .attribute( org.drools.model.Rule.Attribute.NO_LOOP, true )
@@ -75,7 +75,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods79 {
                                         .expr("GENERATED_21B6FF0C96E8F75F0C22E1CA913B0561", LambdaPredicate17F78BCED1CD5840DA75D1824F13EAF5.INSTANCE ),
                                 on( var_ss ).execute( LambdaConsequence46E3996F7DEFC120EEFC65740433486D.INSTANCE ) 
                 );
-        return rule;
     }
     /**
      * For each TargetSeries and the proposal whose id it matches, gathers the completed
@@ -99,7 +98,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods79 {
         final Declaration<List> var_sdlist = declarationOf(List.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.java_util_List_Metadata_INSTANCE, "$sdlist");
         // A selection enters the list only with its determination flag true, so one still matched
         // by the append rule (flag false) is left out of the output.
-        final Rule rule = rule( "belriBex.org.cdsframework.ice", "Series Display: Output Series Display Selections and Number of Doses Remaining for Each Vaccine Group" )
+        return rule( "belriBex.org.cdsframework.ice", "Series Display: Output Series Display Selections and Number of Doses Remaining for Each Vaccine Group" )
                         .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "ProcessResults" )
                         .attribute( org.drools.model.Rule.Attribute.SALIENCE, 3 )
                         .attribute( org.drools.model.Rule.Attribute.NO_LOOP, true )
@@ -124,7 +123,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods79 {
                                 ), 
                                 on( Rules82D2733B136DBF01632EF381B3E967C4.var_schedule, var_sdlist, Rules82D2733B136DBF01632EF381B3E967C4.var_outputVaccineGroupRulesArtifact, var_ts, Rules82D2733B136DBF01632EF381B3E967C4.var_focalPersonId, Rules82D2733B136DBF01632EF381B3E967C4.var_outputScheduleAuthorities, Rules82D2733B136DBF01632EF381B3E967C4.var_namedObjects, Rules82D2733B136DBF01632EF381B3E967C4.var_outputSupplementalText, var_sap, Rules82D2733B136DBF01632EF381B3E967C4.var_outputNumberOfDosesRemaining ).execute( LambdaConsequenceEC71323AFA2A4136D1B7A76983ECC5C2.INSTANCE ) 
                 );
-        return rule;
     }
 
 }

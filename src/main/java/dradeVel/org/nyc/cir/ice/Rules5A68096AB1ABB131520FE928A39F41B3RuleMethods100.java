@@ -73,7 +73,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods100 {
         // The rule can only fire while the "SeriesSelection^customSeriesSelectionRules" ruleflow
         // group is active. Salience 50 orders it ahead of lower-salience activations in that same
         // group.
-        final org.drools.model.Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "SeriesSelection(COVID-19 Aug2025+): Select the Seasonal 2-dose COVID-19 Series (>= 65 years) if patient has no in-season shots and is >= 65 years as of evaluation date" )
+        return D.rule( "dradeVel.org.nyc.cir.ice", "SeriesSelection(COVID-19 Aug2025+): Select the Seasonal 2-dose COVID-19 Series (>= 65 years) if patient has no in-season shots and is >= 65 years as of evaluation date" )
                 .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )
                 .attribute( org.drools.model.Rule.Attribute.SALIENCE, 50 )
                 .build( new RuleItemBuilder[] {
@@ -128,7 +128,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods100 {
                     D.on( var_$tss, var_$ts )
                         .execute( LambdaConsequence499DB10B4355618186ED9DCD7119544E.INSTANCE )
                 } );
-        return rule;
     }
 
 }

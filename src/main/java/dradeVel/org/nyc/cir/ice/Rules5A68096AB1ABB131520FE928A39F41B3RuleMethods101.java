@@ -104,7 +104,9 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods101 {
                                                         "$ts" );
 
         // Rule
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice",
+        // The declarations only name variables. Nothing is matched until the returned Rule is
+        // added to a knowledge base.
+        return D.rule( "dradeVel.org.nyc.cir.ice",
                             "SeriesSelection(COVID-19 Aug2025+): Select the Seasonal 1-dose COVID-19 Series (>= 2 - 64 years) if patient has in-season shots administered at >= 2 years and target dose 1 received at age < 65 years" )
         .attribute( Rule.Attribute.SALIENCE, 50 )
         .attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )
@@ -217,9 +219,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods101 {
                LambdaPredicateE7B8906DFA103313C0BD74833D41ACC8.INSTANCE) ,
         D.on(tss, ts)
           .execute(LambdaConsequence499DB10B4355618186ED9DCD7119544E.INSTANCE) );
-        // The declarations only name variables. Nothing is matched until the returned Rule is
-        // added to a knowledge base.
-        return rule;
     }
 
 }

@@ -26,7 +26,7 @@ public static org.drools.model.Rule rule_SeriesSelection_40COVID_4519_32Sep2023_
         // five-year rule. Firing needs a COVID_19 selection that passes all four predicates, and
         // no selected COVID_19 series tied to that $tss by the FD predicate. An unconstrained
         // person pattern makes one activation per EvaluatedPerson.
-        org.drools.model.Rule rule = D.rule("dradeVel.org.nyc.cir.ice","SeriesSelection(COVID-19 Sep2023/Aug2024 Abstract): In Sep2023/Aug2024 seasons, determine date at which patients turns 12y-4d years of age")
+        return D.rule("dradeVel.org.nyc.cir.ice","SeriesSelection(COVID-19 Sep2023/Aug2024 Abstract): In Sep2023/Aug2024 seasons, determine date at which patients turns 12y-4d years of age")
                 .attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules")
                 .build(
                         D.pattern(var_tss).expr("GENERATED_3B2E0BBFBF7D980A548D304D68445794", dradeVel.org.nyc.cir.ice.P9C.LambdaPredicate9CCC5582D84D03F82220A3E3BCA18FD4.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesSelectionVaccineGroup"), dradeVel.org.nyc.cir.ice.P8B.LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.COVID_19")).expr("GENERATED_00C7E7F734213D4A6CB156955CB88CBB", dradeVel.org.nyc.cir.ice.P38.LambdaPredicate38CA8689184DE86871D8DE52C0CF8D5D.INSTANCE).expr("GENERATED_DAA4C1F8F049FD45E4D16638C2D57E29", dradeVel.org.nyc.cir.ice.P8D.LambdaPredicate8D2EC551186379497B36676704F46A47.INSTANCE).expr("GENERATED_989A047981C4BB2DE5E9BA81BA9DBB0C", dradeVel.org.nyc.cir.ice.P4F.LambdaPredicate4FAFD44E674BB2C7A4E239A80EC4A824.INSTANCE),
@@ -43,7 +43,6 @@ public static org.drools.model.Rule rule_SeriesSelection_40COVID_4519_32Sep2023_
                                 .bind(var_$dateAt12yrs, dradeVel.org.nyc.cir.ice.P0A.LambdaExtractor0AF7E07AC3594276391A9209572022F3.INSTANCE),
                         
                         D.execute(dradeVel.org.nyc.cir.ice.PD3.LambdaConsequenceD33E1762AF25440C67801758C57893B5.INSTANCE));
-        return rule;
     }
     
 }

@@ -124,7 +124,8 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods118 {
         // exactly one qualifying incomplete prior-season series. Because or can produce one
         // activation per matching branch, one $tss/$ts pair may fire the consequence more than
         // once.
-        Rule rule = D.rule("dradeVel.org.nyc.cir.ice", "SeriesSelection(COVID-19 Sep2023/Aug2024): Select the Pfizer < 5 yrs series if at least one dose (if any) in the prior season was administered at < 5 yrs of age, all doses (if any) in the all seasons are Pfizer vaccines:, and all shots (if any) are in the current season are a Pfizer vaccine" )
+        // Each call builds a new Rule object. Nothing is cached here.
+        return D.rule("dradeVel.org.nyc.cir.ice", "SeriesSelection(COVID-19 Sep2023/Aug2024): Select the Pfizer < 5 yrs series if at least one dose (if any) in the prior season was administered at < 5 yrs of age, all doses (if any) in the all seasons are Pfizer vaccines:, and all shots (if any) are in the current season are a Pfizer vaccine" )
                 .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )
                 .attribute( org.drools.model.Rule.Attribute.SALIENCE, 30 )
                 .build(new RuleItemBuilder[]{
@@ -248,7 +249,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods118 {
                         D.on(tss, ts)
                                 .execute(LambdaConsequenceEC5DFF9E6C205CD02EC85361C65CF75F.INSTANCE)
                 });
-        // Each call builds a new Rule object. Nothing is cached here.
-        return rule;
     }
 }

@@ -77,7 +77,8 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods128 {
         // the ruleflow group "SeriesSelection^customSeriesSelectionRules" and can fire only while
         // that group is active. D.on passes $tss and then $ts to the consequence, and that order
         // must match the parameters it expects.
-        final org.drools.model.Rule rule_SeriesSelection_40MenB_41_58_32Select_32the_32MenB_32series_32with_32the_32most_32doses_32if_32no_32series_32is_32complete = D.rule(
+        // Each call builds a new Rule instance from the declarations above.
+        return D.rule(
                 "dradeVel.org.nyc.cir.ice",
                 "SeriesSelection(MenB): Select the MenB series with the most doses if no series is complete")
                 .attribute(
@@ -185,7 +186,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods128 {
                                         var_$tss,
                                         var_$ts)
                                 .execute(LambdaConsequenceE18C308C632EEC0C205E102D638A0D67.INSTANCE));
-        // Each call builds a new Rule instance from the declarations above.
-        return rule_SeriesSelection_40MenB_41_58_32Select_32the_32MenB_32series_32with_32the_32most_32doses_32if_32no_32series_32is_32complete;
     }
 }

@@ -114,8 +114,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods138 {
         // series makes the rule silent once any MenB series has selectedSeries true, so it cannot
         // override an earlier selection. Only $tss and $ts reach the consequence. Every other
         // pattern only narrows the match.
-        Rule rule =
-                D.rule("dradeVel.org.nyc.cir.ice", "SerieSelection(MenB): Select MenB 4C 2-dose series if target dose 1 (CVX 163, CVX 328) is Valid; series is _not_ complete")
+        return D.rule("dradeVel.org.nyc.cir.ice", "SerieSelection(MenB): Select MenB 4C 2-dose series if target dose 1 (CVX 163, CVX 328) is Valid; series is _not_ complete")
                         .attribute(Rule.Attribute.SALIENCE, 5)
                         .attribute(Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules")
                         .build(new RuleItemBuilder[]{
@@ -169,6 +168,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods138 {
 
                                 D.on(tss, ts).execute(LambdaConsequenceFAD1F50E400F2AE984F01A3E6B7F4D9A.INSTANCE)
                         });
-        return rule;
     }
 }

@@ -63,7 +63,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods143 {
         // while no MenB TargetSeries has selectedSeries true. The 2-dose and 3-dose 4C series must
         // both be present and pass the joint check between them. The consequence receives $tss and
         // $ts3doseSeries, in the order given to D.on, and no other bindings.
-        Rule rule = D.rule("dradeVel.org.nyc.cir.ice", "SerieSelection(MenB): Select MenB 4C 3-dose series if dose 1 is (CVX 163, CVX 328); target dose 2 (CVX 163, CVX 328) is Invalid for 4C 2-dose series, Valid for 4C 3-dose series; 4C 4C 4C 4C 3-dose series _is_ complete").attribute(Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules").attribute(Rule.Attribute.SALIENCE, 10)
+        return D.rule("dradeVel.org.nyc.cir.ice", "SerieSelection(MenB): Select MenB 4C 3-dose series if dose 1 is (CVX 163, CVX 328); target dose 2 (CVX 163, CVX 328) is Invalid for 4C 2-dose series, Valid for 4C 3-dose series; 4C 4C 4C 4C 3-dose series _is_ complete").attribute(Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules").attribute(Rule.Attribute.SALIENCE, 10)
                 .build(
                         D.exists( D.pattern(var_$pattern_ICEFactTypeFinding$3$)
                                 .expr("GENERATED_A2E4BD8394E536FE4FCD1BE936A346F5", LambdaPredicate8F595676CC804C53209FE4EE578018B3.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE.getPropertyIndex("iceResultFinding"), LambdaExtractorDAA21115416F1FB61A54F478E1614859.INSTANCE, "SeriesSelection: Select MenB 4C Series" ) )),
@@ -89,7 +89,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods143 {
                                 .expr("GENERATED_9D11D53C272639BD48AC99DE054CD3F4", LambdaPredicate0A92F39A5DF32DF64FB994E987ADA16A.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("seriesComplete"), LambdaExtractor9861072C4FE2A375CD86A8E853C25246.INSTANCE, true ) ),
                         D.on(var_tss, var_ts3doseSeries)
                                 .execute(LambdaConsequence4EE9F4B04F521457E95D3B52E6354AEF.INSTANCE));
-
-        return rule;
     }
 }

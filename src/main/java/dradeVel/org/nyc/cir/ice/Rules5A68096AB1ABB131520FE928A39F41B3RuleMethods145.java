@@ -54,7 +54,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods145 {
     Declaration<TargetSeries> var_$ts3doseSeries = declarationOf(TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "$ts3doseSeries");
     
     // rule
-    Rule rule = rule("dradeVel.org.nyc.cir.ice", "ABSTRACT SeriesSelection(MenB): Select MenB 4C 2-dose series if dose 1 is (CVX 163, CVX 328), target dose 2 (CVX 163, CVX 328) is Invalid in both 4C 2-dose series/3-dose series")
+    return rule("dradeVel.org.nyc.cir.ice", "ABSTRACT SeriesSelection(MenB): Select MenB 4C 2-dose series if dose 1 is (CVX 163, CVX 328), target dose 2 (CVX 163, CVX 328) is Invalid in both 4C 2-dose series/3-dose series")
       .attribute(RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules")
       .attribute(SALIENCE, 10).build(
         exists(
@@ -94,6 +94,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods145 {
         expr("GENERATED_44A953AEF7FA8B6E5945660BEFB99927", var_$ts2doseSeries, var_$ts3doseSeries, LambdaPredicate74351B28E88BD4EBDEA01434578BE0BE.INSTANCE),
         on(var_$ts2doseSeries).execute(LambdaConsequence0A5CB96C058FED2023E3B6A5063535D4.INSTANCE)
     );
-    return rule;
   }
 }

@@ -64,7 +64,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods146 {
     Declaration<TargetSeries> var_$pattern_TargetSeries$476$ = declarationOf(TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "GENERATED_$pattern_TargetSeries$476$");
     
     // rule
-    Rule rule = rule("dradeVel.org.nyc.cir.ice", "SeriesSelection(MenB): Select MenB 4C 2-dose series if dose 1 is (CVX 163, CVX 328), target dose 2 (CVX 163, CVX 328) is Invalid in both MenB 4C 2-dose series/3-dose series but series is complete")
+    return rule("dradeVel.org.nyc.cir.ice", "SeriesSelection(MenB): Select MenB 4C 2-dose series if dose 1 is (CVX 163, CVX 328), target dose 2 (CVX 163, CVX 328) is Invalid in both MenB 4C 2-dose series/3-dose series but series is complete")
       .attribute(RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules")
       .attribute(SALIENCE, 10).build(
         exists(
@@ -111,6 +111,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods146 {
           ),
         on(var_$tss, var_$ts2doseSeries).execute(LambdaConsequenceD9499233801B57285A79C912D1FE1290.INSTANCE)
     );
-    return rule;
   }
 }

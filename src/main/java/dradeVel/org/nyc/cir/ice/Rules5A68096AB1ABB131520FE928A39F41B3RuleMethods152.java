@@ -77,7 +77,8 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods152 {
         // those indexes must match exactly what the extractors return. The exists() on the finding
         // only gates the rule and binds nothing, so several matching findings still give one
         // activation per other match.
-        org.drools.model.Rule rule = D
+        // The rule is returned unregistered. Whoever calls this method adds it to the model.
+        return D
                 .rule( "dradeVel.org.nyc.cir.ice", "SerieSelection(MenB): Select MenB FHbp 2-dose series if dose 1 (CVX 162, CVX 316) is Valid for both FHbp 2-dose series/FHbp 3-dose series; FHbp 2-dose series _is_ complete" )
                 .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )
                 .attribute( org.drools.model.Rule.Attribute.SALIENCE, 5 )
@@ -138,7 +139,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods152 {
                         D.on( _tss, _ts2doseSeries )
                                 .execute( dradeVel.org.nyc.cir.ice.PD9.LambdaConsequenceD9499233801B57285A79C912D1FE1290.INSTANCE )
                 );
-        // The rule is returned unregistered. Whoever calls this method adds it to the model.
-        return rule;
     }
 }

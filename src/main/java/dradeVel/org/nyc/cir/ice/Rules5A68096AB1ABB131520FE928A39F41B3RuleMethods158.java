@@ -83,7 +83,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods158 {
                 "GENERATED_$pattern_TargetSeries$457$");
 
         // Rule
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice",
+        return D.rule( "dradeVel.org.nyc.cir.ice",
                         "SerieSelection(MenB): Select MenB FHbp 3-dose series if dose 1 is (CVX 162, CVX 316); target dose 2 (CVX 162, CVX 316) is Invalid for FHbp 2-dose series, Valid for FHbp 3-dose series; FHBp 3-dose series _is_ complete")
                 // Attributes
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules")
@@ -143,7 +143,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods158 {
                                         D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("seriesComplete"), LambdaExtractor9861072C4FE2A375CD86A8E853C25246.INSTANCE, true)),
                         D.on(tss, ts3doseSeries).execute(LambdaConsequence4EE9F4B04F521457E95D3B52E6354AEF.INSTANCE)
                 });
-        return rule;
     }
 
 }

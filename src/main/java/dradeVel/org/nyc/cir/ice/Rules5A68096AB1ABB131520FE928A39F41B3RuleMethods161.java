@@ -64,7 +64,9 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods161 {
         // not on the 3-dose series. Only "$tss" and "$ts2doseSeries" are passed to the
         // consequence, in that order. Any other binding it needs has to be added to D.on, and the
         // consequence's parameter list has to match.
-        final Rule rule = D.rule( "dradeVel.org.nyc.cir.ice","SeriesSelection(MenB): Select MenB FHbp 2-dose series if dose 1 is (CVX 162, CVX 316), target dose 2 (CVX 162) is Invalid in both MenB FHbp 2-dose series/3-dose series but series is complete")
+        // The rule is only built and returned here. Adding it to a knowledge base happens wherever
+        // this method is called.
+        return D.rule( "dradeVel.org.nyc.cir.ice","SeriesSelection(MenB): Select MenB FHbp 2-dose series if dose 1 is (CVX 162, CVX 316), target dose 2 (CVX 162) is Invalid in both MenB FHbp 2-dose series/3-dose series but series is complete")
                                 // Attributes
                                 .attribute( org.drools.model.Rule.Attribute.SALIENCE, 10)
                                 .attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )
@@ -103,8 +105,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods161 {
                         ,D.on(var_tss,var_ts2doseSeries)
                                                 .execute(LambdaConsequenceD9499233801B57285A79C912D1FE1290.INSTANCE)
                                 });
-        // The rule is only built and returned here. Adding it to a knowledge base happens wherever
-        // this method is called.
-        return rule;
     }
 }

@@ -90,7 +90,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods162 {
         // repeated wherever a check recurs, so a change to one check must be made in every copy.
         // If several MenB 2-dose or 3-dose series exist, the rule activates once for each
         // combination that passes all checks.
-        final Rule rule = D.rule("dradeVel.org.nyc.cir.ice",
+        return D.rule("dradeVel.org.nyc.cir.ice",
                 "SeriesSelection(MenB): Select MenB FHbp 2-dose series if dose 1 is (CVX 162, CVX 316), target dose 2 (CVX 162, CVX 316) is Invalid in both MenB FHbp 2-dose series/3-dose series, series is not complete, and there are no other series complete")
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules")
                 .attribute(Rule.Attribute.SALIENCE, 10)
@@ -238,7 +238,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods162 {
                                 $tss,
                                 $ts2doseSeries)
                                 .execute(LambdaConsequence2BD0AE5CFE042B9D9A4C1BDAF2ED7C1A.INSTANCE));
-        return rule;
     }
 
 }

@@ -63,7 +63,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods163 {
         // Salience 30 puts this rule ahead of the salience-10 MenB FHbp rule in the same ruleflow
         // group when both are activated. D.execute is used without D.on, so none of the matched
         // facts is handed to the consequence as an argument.
-        final Rule rule = D.rule("dradeVel.org.nyc.cir.ice",
+        return D.rule("dradeVel.org.nyc.cir.ice",
                 "SeriesSelection(MenB): Select MenB FHbp 2-Dose Series _or_ FHbp 3-Dose Series if all shots administered are CVX 162")
                 .attribute(Rule.Attribute.SALIENCE, 30)
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules")
@@ -141,7 +141,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods163 {
                                                         LambdaExtractor76990D6C23589211CB407C5254AFDBFD.INSTANCE,
                                                         "VACCINE_CVX_163"))),
                         D.execute(LambdaConsequence47B9C82B79BB75DD64971FE8CB5685DA.INSTANCE));
-        return rule;
     }
 
 }

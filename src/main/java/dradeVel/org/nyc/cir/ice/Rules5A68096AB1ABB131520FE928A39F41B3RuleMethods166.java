@@ -129,7 +129,9 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods166 {
         Declaration<TargetSeries> targetSeries163 = D.declarationOf( TargetSeries.class,
                                                                      DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                      "GENERATED_$pattern_TargetSeries$163$" );
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice",
+        // Nothing here registers the rule or activates it. It takes effect only once the caller
+        // places the returned object in a model that is then built into a knowledge base.
+        return D.rule( "dradeVel.org.nyc.cir.ice",
                             "SeriesSelection(MenB): Select MenB 4C 2-Dose Series if both (CVX 162, CVX 316) and CVX 163 present, last shot administered is CVX 163, Series is complete, and 4C 3-Dose Series is _not_ complete" ).attribute( org.drools.model.Rule.Attribute.SALIENCE,
                                                                                                                                                                                                                                                                                                      Integer.valueOf( 30 ) ).attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP,
                                                                                                                                                                                                                                                                                                                                         "SeriesSelection^customSeriesSelectionRules" ).build(
@@ -287,8 +289,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods166 {
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               Boolean.valueOf( false ) ) ),
                                                                                                                                                                                                                                                                                                                                                                                                               D.on( tss,
                                                                                                                                                                                                                                                                                                                                                                                                                     ts2doseSeries ).execute( LambdaConsequenceD9499233801B57285A79C912D1FE1290.INSTANCE ) );
-        // Nothing here registers the rule or activates it. It takes effect only once the caller
-        // places the returned object in a model that is then built into a knowledge base.
-        return rule;
     }
 }

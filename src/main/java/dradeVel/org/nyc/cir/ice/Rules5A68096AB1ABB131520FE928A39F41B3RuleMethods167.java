@@ -112,7 +112,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods167 {
         // pending in that group at the same time. The "not selectedSeries" pattern below makes the
         // rule stop matching once any MenB series is selected, so series selection rules that
         // assume nothing is selected yet must keep that guard.
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice","SeriesSelection(MenB): Select MenB 4C 3-Dose Series if both (CVX 162, CVX 316) and CVX 163 present, last shot administered is CVX 163, Series is complete, and 4C 2-Dose Series is _not_ complete" )
+        return D.rule( "dradeVel.org.nyc.cir.ice","SeriesSelection(MenB): Select MenB 4C 3-Dose Series if both (CVX 162, CVX 316) and CVX 163 present, last shot administered is CVX 163, Series is complete, and 4C 2-Dose Series is _not_ complete" )
                 .attribute( Rule.Attribute.SALIENCE, 30 )
                 .attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )
                 .build( new RuleItemBuilder[]{
@@ -189,6 +189,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods167 {
                 ,
                 D.on( tss, ts3doseSeries ).execute(LambdaConsequence4EE9F4B04F521457E95D3B52E6354AEF.INSTANCE)
                 } );
-        return rule;
     }
 }

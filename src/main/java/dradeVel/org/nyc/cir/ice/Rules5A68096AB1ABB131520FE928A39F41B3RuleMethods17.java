@@ -75,7 +75,9 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods17 {
 		// "SUPPORTED_SERIES.HEP_A_2_DOSE_CHILD_ADULT_SERIES" series name. $tdother must be a
 		// different object from $td, so a dose never pairs with itself. It must also share $td's
 		// associatedTargetSeries and administrationDate.
-		final Rule rule = D.rule("dradeVel.org.nyc.cir.ice", "Duplicate Shots/Same Day (Hep A): If a pediatric vaccine is administered to an adult >= 19 years of age in the Hep A 2-dose child/adult series and there are adult-formulated vaccines administered on the same day, evaluate the adult-formulated vaccine first")
+		// The rule is returned unregistered, so the caller has to add it to a model for it to take
+		// part in evaluation.
+		return D.rule("dradeVel.org.nyc.cir.ice", "Duplicate Shots/Same Day (Hep A): If a pediatric vaccine is administered to an adult >= 19 years of age in the Hep A 2-dose child/adult series and there are adult-formulated vaccines administered on the same day, evaluate the adult-formulated vaccine first")
 					.attribute(Rule.Attribute.AUTO_FOCUS, true)
 					.attribute(Rule.Attribute.ACTIVATION_GROUP, "duplicateShotEvaluationOrder")
 					.attribute(Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^duplicateShotSameDay")
@@ -114,9 +116,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods17 {
 							D.on(var_$td, var_$tdother)
 							 .execute(LambdaConsequenceF1229F1987C388D80CCCEC8280858726.INSTANCE)
 					});
-		// The rule is returned unregistered, so the caller has to add it to a model for it to take
-		// part in evaluation.
-		return rule;
 	}
 
 }

@@ -314,7 +314,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods170 {
         // fires first. The rule fires only while the "SeriesSelection^customSeriesSelectionRules"
         // ruleflow group is active. The build order matters because patterns that reference
         // $latestTd or $ts2doseSeries/$ts3doseSeries must follow the patterns that bind them.
-        final Rule modelRule = D.rule( "dradeVel.org.nyc.cir.ice",
+        return D.rule( "dradeVel.org.nyc.cir.ice",
                                        "SeriesSelection(MenB): Select MenB 4C 3-Dose Series if both (CVX 162, CVX 316) and CVX 163 present, last shot administered is CVX 163, Series is complete, and FHbp 2-Dose Series is _not_ complete" )
                                  .attribute( Rule.Attribute.SALIENCE,
                                              30 )
@@ -322,6 +322,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods170 {
                                              "SeriesSelection^customSeriesSelectionRules" )
                                  .build(var_noFinding, var_tssPattern, var_noSelectedSeries, var_menB163Exists, var_latestTdPattern, var_noLater162Dose, var_noLater163Dose, var_ts2doseSeriesPattern, var_ts3doseSeriesPattern, var_ts2doseSeriesIncomplete, var_ts3doseSeriesComplete, D.on(var_tss, var_ts3doseSeries)
                                          .execute( LambdaConsequence4EE9F4B04F521457E95D3B52E6354AEF.INSTANCE ) );
-        return modelRule;
     }
 }

@@ -95,7 +95,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods171 {
         // activations competing at the same time, and higher salience fires first. RULEFLOW_GROUP
         // limits firing to the periods when SeriesSelection^customSeriesSelectionRules is the
         // active group.
-        Rule rule = rule("dradeVel.org.nyc.cir.ice", "SeriesSelection(MenB): If one or more Series is complete, select the Series that completed first (and did not complete on the same day)")
+        return rule("dradeVel.org.nyc.cir.ice", "SeriesSelection(MenB): If one or more Series is complete, select the Series that completed first (and did not complete on the same day)")
                 .attribute(org.drools.model.Rule.Attribute.SALIENCE, 40)
                 .attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules")
                 .build(
@@ -135,7 +135,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods171 {
                         expr("GENERATED_43085A2A4B4427138FF39AA0071ADB9B", $latestAdminDateInCompleteSeries, $latestAdminDateInOtherCompleteSeries, LambdaPredicate4A458C83DE24B17FD64803BDA6899528.INSTANCE)))),
                 on($tss, $completeSeries)
                         .execute(LambdaConsequence565C6559A7283C47A05E2D680AD8B10C.INSTANCE));
-    return rule;
     } // end of rule_SeriesSelection_40MenB_41_58_32If_32one_32or_32more_32Series_32is_32complete_44_32select_32the_32Series_32that_32completed_32first_32_40and_32did_32not_32complete_32on_32the_32same_32day_41()
     
 

@@ -84,7 +84,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods181 {
 		// group. The group string must equal the group name the process activates, or the rule
 		// never fires. Only $tss and $defaultSeries reach the consequence; every other pattern
 		// acts only as a condition.
-		org.drools.model.Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "SeriesSelection(Hep A): Select default series (2-dose or 3-dose) if patient is >= 18 years - 4 days when first dose is administered" )
+		return D.rule( "dradeVel.org.nyc.cir.ice", "SeriesSelection(Hep A): Select default series (2-dose or 3-dose) if patient is >= 18 years - 4 days when first dose is administered" )
 				.attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )
 				.attribute( org.drools.model.Rule.Attribute.SALIENCE, 60 )
 				.build(
@@ -104,6 +104,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods181 {
 						D.pattern(var_$generatedSeries423).expr("GENERATED_FA10A4FB2FA4844BCED5A3757D9A6513", var_defaultSeries, LambdaPredicate57EB8F64F341A8EF70ED07B5587EFACD.INSTANCE, D.betaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("targetSeriesIdentifier"), LambdaExtractorC325C0D8AA4375A2F18F0289E373D046.INSTANCE, LambdaExtractor47B134AD0224742A2EC50150AC56CC19.INSTANCE, String.class)).expr("GENERATED_28E328277AC73B3DE8041E9F00B80515", LambdaPredicate28A363425B609C050CC0813928124EFE.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("selectedSeries"), LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE, Boolean.valueOf(false))),
 						D.on(var_tss, var_defaultSeries).execute(LambdaConsequence184C0542E695A47778C1725323C1ABBC.INSTANCE)
 		);
-		return rule;
 	}
 }

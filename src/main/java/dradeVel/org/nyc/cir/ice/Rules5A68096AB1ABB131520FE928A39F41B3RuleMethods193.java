@@ -52,7 +52,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods193 {
         // The package and the rule name together form the rule's identity, so the name must stay
         // unique within this package. The ruleflow group lets the rule fire only while that group
         // is active.
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "SeriesSelection(Hep B): Finalize selection of the Hep B 4-dose Twinrix series if Hep A 4-dose Twinrix series was selected" )     
+        return D.rule( "dradeVel.org.nyc.cir.ice", "SeriesSelection(Hep B): Finalize selection of the Hep B 4-dose Twinrix series if Hep A 4-dose Twinrix series was selected" )     
         			.attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )  
         			.build(
                    
@@ -85,7 +85,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods193 {
                     D.on(series, hepBTss, hepATss)
                         .execute( LambdaConsequence5FABD056EE3D546A3920BF7698442882.INSTANCE)
                 );
-                
-        return rule;
     }
 }

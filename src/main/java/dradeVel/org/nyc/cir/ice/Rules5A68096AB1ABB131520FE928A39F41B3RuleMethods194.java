@@ -41,7 +41,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods194 {
                 
         // Shares its ruleflow group with the Twinrix finalize rule. Which of the two fires first
         // is not fixed by any salience set here.
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "SeriesSelection(Hep A): Finalize selection of the selected Hep A series if Hep B series selection is complete and Hep A series selection is not complete" )     
+        return D.rule( "dradeVel.org.nyc.cir.ice", "SeriesSelection(Hep A): Finalize selection of the selected Hep A series if Hep B series selection is complete and Hep A series selection is not complete" )     
         			.attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )  
         			.build(
                    
@@ -64,7 +64,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods194 {
                     D.on(hepATss)
                         .execute( LambdaConsequence448F948571322B930FAA1B291DC420A6.INSTANCE)
                 );
-                
-        return rule;
     }
 }

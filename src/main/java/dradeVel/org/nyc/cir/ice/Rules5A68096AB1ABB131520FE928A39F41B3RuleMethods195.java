@@ -48,7 +48,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods195 {
                 
         // The package and this name form the rule's identity, so the name must stay unique within
         // the package.
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "ABSTRACT SeriesSelection(Hep B): Determine child/adolescent series" )     
+        return D.rule( "dradeVel.org.nyc.cir.ice", "ABSTRACT SeriesSelection(Hep B): Determine child/adolescent series" )     
         			.attribute( Rule.Attribute.SALIENCE, 60 )
         			.attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )  
         			.build(
@@ -74,7 +74,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods195 {
                     D.on(childAdolescentSeries)
                         .execute( LambdaConsequence6AB691D1DFE7A2F0F42E5E7EFE4347F8.INSTANCE)
                 );
-                
-        return rule;
     }
 }

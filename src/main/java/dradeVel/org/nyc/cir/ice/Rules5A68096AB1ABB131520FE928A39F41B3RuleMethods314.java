@@ -77,7 +77,9 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods314 {
         // 2. The constant in each alpha index, such as "SUPPORTED_SERIES.MPOX_2_DOSE_SERIES" or
         // the value 2, has to match what the paired predicate tests. Otherwise index lookup and
         // predicate evaluation can disagree.
-        Rule rule = D.rule("dradeVel.org.nyc.cir.ice", "Mpox: If the dose 2 of the 2-dose series is administered prior to 28 days, include supplemental text that the dose does not follow the guidelines for minimum intervals")
+        // The caller adds the returned rule to the model. Calling this method twice yields two
+        // separate rule objects with the same package and name.
+        return D.rule("dradeVel.org.nyc.cir.ice", "Mpox: If the dose 2 of the 2-dose series is administered prior to 28 days, include supplemental text that the dose does not follow the guidelines for minimum intervals")
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^postEvaluationCheck")
                 .build(D.pattern(var_$targetSeries).expr("GENERATED_3221470109122FD8B4177CF4B11804F6", LambdaPredicateC7E14C4627518761CAE992D6F701346A.INSTANCE,
                                                          D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, -1, LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.MPOX")).expr("GENERATED_9D11D53C272639BD48AC99DE054CD3F4", LambdaPredicate0A92F39A5DF32DF64FB994E987ADA16A.INSTANCE,
@@ -99,8 +101,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods314 {
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                 D.betaIndexedBy(LocalDate.class, Index.ConstraintType.LESS_THAN, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("administrationDate"), LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE, LambdaExtractorD5F49DDA95D1F371A614BEDA1CA35A48.INSTANCE, LocalDate.class))),
                         D.expr("GENERATED_34B1E0B9A280FCF4FF537DE3E4B48415", var_$priorShotDate, var_$currentShotDate, LambdaPredicate2B04FABD4B98D44B9D0E55D870252A64.INSTANCE),
                         D.on(var_$targetSeries, var_$administeredShot).execute(LambdaConsequence24DA168726EF2F4764F8235F2BF660EB.INSTANCE));
-        // The caller adds the returned rule to the model. Calling this method twice yields two
-        // separate rule objects with the same package and name.
-        return rule;
     }
 }

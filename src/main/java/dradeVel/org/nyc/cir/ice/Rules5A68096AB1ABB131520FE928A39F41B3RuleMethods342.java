@@ -9,7 +9,6 @@ import dradeVel.org.nyc.cir.ice.P98.LambdaExtractor9861072C4FE2A375CD86A8E853C25
 
 import org.cdsframework.ice.service.TargetSeries;
 import org.drools.model.Declaration;
-import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
 
 /**
@@ -27,7 +26,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods342 {
         // The ruleflow group keeps this rule dormant until the process activates that group. The
         // vaccine-group check is indexed with property index -1, so it is not tied to one
         // property. The seriesComplete check is indexed on that property and matches only true.
-        final Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19(Aug2025): If the patient is complete for the season, the recommendation is Not_Recommended/Complete_High_Risk" )
+        return D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19(Aug2025): If the patient is complete for the season, the recommendation is Not_Recommended/Complete_High_Risk" )
                 .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule^COVID_19_AUG_2025_SEASON" )
                 .build(
                         D.pattern( var_$targetSeries )
@@ -37,8 +36,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods342 {
                         D.on( var_$targetSeries )
                                 .execute( LambdaConsequence3AA53C16B70F96F2980712497571AF86.INSTANCE )
                 );
-
-        return rule;
     }
 
 }

@@ -25,7 +25,6 @@ import dradeVel.org.nyc.cir.ice.PFA.LambdaExtractorFA2DBDCBF2121144624AE2E1527AC
 import org.cdsframework.ice.service.TargetDose;
 import org.cdsframework.ice.service.TargetSeries;
 import org.drools.model.Declaration;
-import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
 
 /**
@@ -61,7 +60,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods343 {
         // rules apply only once. The series must be COVID-19, at dose number 1 and not complete,
         // and must pass the season-name check. The consequence gets $mostRecentShotDate then
         // $targetSeries, and that order must match the lambda's parameters.
-        final Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19(Aug2025 2–64y/GTE65yr)->TargetDose 1: If ≥1 prior COVID-19 shot, set earliest & recommended interval to 56d" )
+        return D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19(Aug2025 2–64y/GTE65yr)->TargetDose 1: If ≥1 prior COVID-19 shot, set earliest & recommended interval to 56d" )
                 .attribute( org.drools.model.Rule.Attribute.ACTIVATION_GROUP, "recommendationIntervalCheck" )
                 .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule^COVID_19_AUG_2025_SEASON" )
                 .build(
@@ -85,8 +84,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods343 {
                         D.on( var_$mostRecentShotDate, var_$targetSeries )
                                 .execute( LambdaConsequenceAEE59A6A443E3476BD4BEE4C07AF4ACF.INSTANCE )
                 );
-
-        return rule;
     }
 
 }

@@ -60,7 +60,8 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods374 {
         // non-ignored shots on the same earlier day do not block each other, so each can match and
         // the rule can fire once for each of them. A shot with shotIgnored true never counts as
         // previous and never blocks another. If no earlier shot exists, the rule does not fire.
-        Rule rule = D.rule("dradeVel.org.nyc.cir.ice",
+        // Each call creates a new Rule and new Declarations, so no state is shared between calls.
+        return D.rule("dradeVel.org.nyc.cir.ice",
                 "COVID-19(Aug2025 2-64yrs/65+ Series abstract): If prior shot is CVX 313 and current shot is CVX 313 for target dose 1, evaluate using absolute minimum interval of 17 days")
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^customEvaluationRule^COVID_19_AUG_2025_SEASON")
                 .build(
@@ -142,8 +143,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods374 {
                                 .execute(LambdaConsequence9A46EADFE0B527B2DF42BFED8574C742.INSTANCE)
 
                 );
-        // Each call creates a new Rule and new Declarations, so no state is shared between calls.
-        return rule;
     }
 
 }

@@ -101,7 +101,8 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // "HistoryEvaluation^customEvaluationRule^COVID_19_AUG_2025_SEASON". The consequence (PF5)
         // receives only $associatedTargetSeries and $currentShot, in that order. All other
         // bindings serve matching alone.
-        final Rule rule = D.rule("dradeVel.org.nyc.cir.ice",
+        // Each call builds and returns a new Rule instance. Nothing is cached in this class.
+        return D.rule("dradeVel.org.nyc.cir.ice",
                            "COVID-19(Aug2025 LT2y Series)-->TargetDose 2: If prior CVX 311/312 and prior is not Pfizer, Novavax or Unspecified before season start and interval < 24 days, evaluate as Invalid / BELOW_MINIMUM_INTERVAL").
                 attribute(Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^customEvaluationRule^COVID_19_AUG_2025_SEASON").
                 build(
@@ -276,7 +277,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
                         D.on(associatedTargetSeries_, currentShot_).
                                 execute(dradeVel.org.nyc.cir.ice.PF5.LambdaConsequenceF5959FC799734F019B82ACF13EA0A665.INSTANCE)
                 );
-        // Each call builds and returns a new Rule instance. Nothing is cached in this class.
-        return rule;
     }
 }

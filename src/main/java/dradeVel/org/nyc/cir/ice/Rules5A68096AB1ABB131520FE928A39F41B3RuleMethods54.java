@@ -124,7 +124,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods54 {
              DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE,
              "$evalutedPerson" );
         // rule
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "CandidateSeriesIdentification (Influenza): Initialize TargetSeries for *CURRENT* *Influenza* Season with Most Recent Prior Season Rules if Current Season Not Defined but Prior Season is Defined" )
+        return D.rule( "dradeVel.org.nyc.cir.ice", "CandidateSeriesIdentification (Influenza): Initialize TargetSeries for *CURRENT* *Influenza* Season with Most Recent Prior Season Rules if Current Season Not Defined but Prior Season is Defined" )
         .attribute( Rule.Attribute.SALIENCE,
             10 )
         .attribute( Rule.Attribute.RULEFLOW_GROUP,
@@ -178,7 +178,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods54 {
             D.on( Rules5A68096AB1ABB131520FE928A39F41B3.var_schedule, targetSeasons, Rules5A68096AB1ABB131520FE928A39F41B3.var_evalTime, priorSeason, seriesRules, evaluatedPerson)
                 .execute(LambdaConsequence3BB4569979BE6499F21F52F991C78C17.INSTANCE )
         );
-        return rule;
     }
 
 }

@@ -144,7 +144,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods55 {
         // earlier pattern. So shotDate must be bound before the prior season's start-date test,
         // and priorSeason must be bound before the accumulate and both not-patterns. The rule
         // belongs to the named ruleflow group and can fire only while that group is active.
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "CandidateSeriesIdentification (Influenza): Initialize TargetSeries for *Current* or *Past* *Influenza* Season with Shots Administered with Most Recent Prior Season if No Applicable Season Defined at Time Shot Administered" ).attribute( RULEFLOW_GROUP, "CandidateSeriesIdentification^customCandidateSeriesIdentificationRule" ).build(
+        return D.rule( "dradeVel.org.nyc.cir.ice", "CandidateSeriesIdentification (Influenza): Initialize TargetSeries for *Current* or *Past* *Influenza* Season with Shots Administered with Most Recent Prior Season if No Applicable Season Defined at Time Shot Administered" ).attribute( RULEFLOW_GROUP, "CandidateSeriesIdentification^customCandidateSeriesIdentificationRule" ).build(
                                                                                             D.pattern(immunizationConcept).bind( ctid, LambdaExtractor334D381379E301B1F5C277D21B7C8E48.INSTANCE, reactOn( "conceptTargetId" ) ).bind( occ, LambdaExtractor6B42DA45E8E0B3955D3C58B2C1D530A0.INSTANCE, reactOn( "openCdsConceptCode" ) ),
 D.pattern(substanceAdministrationEvent).expr( "GENERATED_BF830361486301B093EF858D5EA463C7", ctid, LambdaPredicateC189670F3B716A339691478B3B292C99.INSTANCE, betaIndexedBy( String.class, ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_SubstanceAdministrationEvent_Metadata_INSTANCE.getPropertyIndex( "id" ), LambdaExtractor26326345202613CF3895EA1F7D81223A.INSTANCE, LambdaExtractor1C5C985697281588B2DA4A5834A99D9A.INSTANCE, String.class ), reactOn( "id" ) ).bind( shotDate, LambdaExtractorA24FB42078B5948AA022086721437029.INSTANCE ),
 D.pattern(seriesRules).bind( seriesName, LambdaExtractorD120E9EF295D18E97F46A35222AA58F6.INSTANCE ).expr( "GENERATED_CDCA19910F635342D97878388262B807", LambdaPredicate5B59A084126C0187AAEF81DA2DB2B0BD.INSTANCE, alphaIndexedBy( String.class, ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_SeriesRules_Metadata_INSTANCE.getPropertyIndex( "vaccineGroup" ), LambdaExtractorBFCE5B604276E7B84BF92BF853DFACF4.INSTANCE, "VACCINE_GROUP_CONCEPT.INFLUENZA" ) ).expr( "GENERATED_694D5E6303C4853BEC8C5B5CB1EE4D61", LambdaPredicate0454578CCA6457D1013C224105121578.INSTANCE ),
@@ -159,6 +159,5 @@ D.expr( "GENERATED_0F1F5E9F3F7321568703E9195A49B359", var_schedule, occ, seriesR
 D.pattern(evaluatedPerson),
 D.on(var_schedule,shotDate,targetSeasons,evaluatedPerson,priorSeason,seriesRules).execute(LambdaConsequence3E59D31C56C9A35B7637EB27AA7EC318.INSTANCE)
                                                                                           );
-        return rule;
     }
 }

@@ -114,7 +114,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods568 {
                                                                   "$birthdate" );
 
         // rule
-        final Rule rule = D.rule( "dradeVel.org.nyc.cir.ice",
+        return D.rule( "dradeVel.org.nyc.cir.ice",
                                   "COVID-19: If a shot was administered to a patient >= 65 yrs of age, and if 1 bivalent dose was previously administered or, alternatively, 1 was prior dose was administered on >= 4/19/2023, evaluate the shot as Valid" )
                                 .attribute( Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^customEvaluationRule^COVID_19_DEC_2020_SEASON" )
                                 .attribute( Rule.Attribute.ACTIVATION_GROUP, "extraDoseCheck" )
@@ -197,7 +197,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods568 {
                                         D.on( associatedTargetSeries,
                                               currentShot )
                                          .execute( LambdaConsequence697E7632E08A146AC94C88A2714B6A11.INSTANCE ) );
-
-        return rule;
     }
 }

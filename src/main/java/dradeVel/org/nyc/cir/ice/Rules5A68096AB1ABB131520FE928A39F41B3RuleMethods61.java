@@ -131,7 +131,8 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods61 {
                                                                            DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeasons_Metadata_INSTANCE,
                                                                            "$tseasons" );
         // Rule
-        final Rule rule = D.rule( "dradeVel.org.nyc.cir.ice",
+        // Each call builds and returns a new Rule instance, and nothing is cached in this class.
+        return D.rule( "dradeVel.org.nyc.cir.ice",
                                   "CandidateSeriesIdentification(RSV): If a shot was administered <= the RSV Infant Series End Age, initialize a TargetSeries for *Current* or *Past* *RSV* Season if Shots were Administered using with Most Recent Prior Season if No Applicable Season Defined at Time Shot was Administered" ).attribute( Rule.Attribute.RULEFLOW_GROUP,
                                                                                                                                                                                                                                                                                                                                                             "CandidateSeriesIdentification^customCandidateSeriesIdentificationRule^RSV" ).attribute( Rule.Attribute.SALIENCE,
                                                                                                                                                                                                                                                                                                                                                                                                                                                      180 ).build( D.pattern( $pattern$786$ ).bind( $ctid,
@@ -265,8 +266,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods61 {
                                                                                                                                                                                                                  $evaluatedPerson,
                                                                                                                                                                                                                  $priorSeason,
                                                                                                                                                                                                                  $s ).execute( dradeVel.org.nyc.cir.ice.P4B.LambdaConsequence4B1D4E118D178258F919CC86E2CD9BA0.INSTANCE ) );
-        // Each call builds and returns a new Rule instance, and nothing is cached in this class.
-        return rule;
     }
 
 }

@@ -91,7 +91,11 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods662 {
         // The rule only fires while its ruleflow group is active. No-loop stops the consequence's
         // own updates to these facts from re-activating this same rule. Drools rule names must be
         // unique within a package, so changing the display name can clash with a sibling rule.
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19(Sep2023/Aug2024 Pfizer < 5yrs Series): If a prior formulation COVID-19 vaccine (excluding non-US vaccines that do not count towards U.S vaccination) or a non-Pfizer updated seasonal COVID-19 vaccine is administered on or after 9/12/2023 for target dose 1 or target dose 2, the absolute minimum interval to the next dose is 24 days" ).attribute( Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^customEvaluationRule^COVID_19_SEP_2023_SEASON" ).attribute( Rule.Attribute.NO_LOOP, true ).build( new RuleItemBuilder[] {
+        // The date bound on the current dose is inclusive. A dose on 12 Sep 2023 qualifies, but
+        // one on 11 Sep 2023 does not. The final consequence takes its arguments in the D.on
+        // order: previous dose, series, then current dose. Reordering D.on would hand the
+        // consequence the wrong facts.
+        return D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19(Sep2023/Aug2024 Pfizer < 5yrs Series): If a prior formulation COVID-19 vaccine (excluding non-US vaccines that do not count towards U.S vaccination) or a non-Pfizer updated seasonal COVID-19 vaccine is administered on or after 9/12/2023 for target dose 1 or target dose 2, the absolute minimum interval to the next dose is 24 days" ).attribute( Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^customEvaluationRule^COVID_19_SEP_2023_SEASON" ).attribute( Rule.Attribute.NO_LOOP, true ).build( new RuleItemBuilder[] {
                 // current COVID-19 dose in the Pfizer < 5 yrs series, administered on or after 12 Sep 2023
                 D.pattern( currentShot_ )
                         .expr( "GENERATED_A6793FBF7A56721C317F4C5B3A2FC1E6", LambdaPredicate44DE3095FB2037904AE68AE85BA244DE.INSTANCE )
@@ -157,11 +161,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods662 {
                 D.expr( "GENERATED_BE8050E227382E2692ACA24F5D0AA189", previousShotDate_, currentShotDate_, LambdaPredicate7C530EB92F2E2B13904717883DB1565B.INSTANCE ),
                 D.on( previousShot_, associatedTargetSeries_, currentShot_ )
                         .execute( LambdaConsequence8F8253694E64779AC590E50DF8914786.INSTANCE ) } );
-        // The date bound on the current dose is inclusive. A dose on 12 Sep 2023 qualifies, but
-        // one on 11 Sep 2023 does not. The final consequence takes its arguments in the D.on
-        // order: previous dose, series, then current dose. Reordering D.on would hand the
-        // consequence the wrong facts.
-        return rule;
     }
 
 }

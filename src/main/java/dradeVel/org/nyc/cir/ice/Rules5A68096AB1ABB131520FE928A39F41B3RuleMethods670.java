@@ -107,7 +107,8 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods670 {
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                 "GENERATED_$pattern_TargetDose$81$" );
         //rule
-        final Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19(Sep2023/Aug2024 Pfizer/Moderna/Mixed Product < 5yrs; Novavax Series; 2023-2024 Season): If a shot was administered prior to target dose 1 of the 2023-2024 season but has never received any (valid) doses, the absolute minimum interval from the prior shot to the current shot is 8w-4d" )
+        // Each call builds a new Rule instance and does not cache it.
+        return D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19(Sep2023/Aug2024 Pfizer/Moderna/Mixed Product < 5yrs; Novavax Series; 2023-2024 Season): If a shot was administered prior to target dose 1 of the 2023-2024 season but has never received any (valid) doses, the absolute minimum interval from the prior shot to the current shot is 8w-4d" )
                 //attributes
                 .attribute(Rule.Attribute.NO_LOOP, true).attribute(Rule.Attribute.ACTIVATION_GROUP, "doseIntervalCheckFromPreviousSeason").attribute(Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^customEvaluationRule^COVID_19_SEP_2023_SEASON")
                 //when
@@ -141,7 +142,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods670 {
                     .expr( "GENERATED_9562B3ED4E05A3A20369D6EA66EC96B8", seasonStartDate, LambdaPredicate472B80CA6A1AD2AEE663864266F80250.INSTANCE, D.betaIndexedBy( LocalDate.class, Index.ConstraintType.LESS_THAN, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex( "administrationDate" ), LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE, LambdaExtractor023EB62C769EFE5ACF2A139A26ADE59A.INSTANCE, LocalDate.class ))),
                     D.expr( "GENERATED_14C83F36B60FC5B5DF7A28014972B3FB", previousShotDate, currentShotDate, LambdaPredicateF003537AE5BA74C80AF882ED9DC89731.INSTANCE),
                       D.on(associatedTargetSeries, currentShot).execute(LambdaConsequenceF5959FC799734F019B82ACF13EA0A665.INSTANCE));
-        // Each call builds a new Rule instance and does not cache it.
-        return rule;
     }
 }

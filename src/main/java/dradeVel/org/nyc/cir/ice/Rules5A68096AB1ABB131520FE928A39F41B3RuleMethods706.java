@@ -48,7 +48,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods706 {
         // session one dose activates twice, and with none the rule never fires. The date predicate
         // comes after both bindings because it reads both values. Only the series and the dose
         // reach the consequence.
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice",
+        return D.rule( "dradeVel.org.nyc.cir.ice",
                             "Pneumococcal Adult Series: Note that the Absolute Minimum interval from PCV7 = 0d by marking the shot Ignored if >= 19 years of age" )
                 .attribute( Rule.Attribute.RULEFLOW_GROUP,
                             "HistoryEvaluation^customEvaluationRule" )
@@ -98,6 +98,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods706 {
                         D.on( associatedTargetSeries,
                               currentShot )
                                 .execute( dradeVel.org.nyc.cir.ice.PF5.LambdaConsequenceF56497E085A0740852D7946D778365AF.INSTANCE ) );
-        return rule;
     }
 }

@@ -55,7 +55,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods707 {
         // a series reporting 4 matches and one reporting 5 does not. The vaccine-and-dose
         // predicate depends on bindings from the dose pattern, so it must stay after that pattern.
         // The consequence receives the series and the dose.
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice",
+        return D.rule( "dradeVel.org.nyc.cir.ice",
                             "Pneumococcal Child Series: Evaluate shot administered with an invalid vaccine as Accepted with reason code of VACCINE_NOT_PART_OF_THIS_SERIES (corollary to below; child series not complete)" )
                 .attribute( Rule.Attribute.RULEFLOW_GROUP,
                             "HistoryEvaluation^customEvaluationRule" )
@@ -140,6 +140,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods707 {
                         D.on( targetSeries,
                               currentShot )
                                 .execute( dradeVel.org.nyc.cir.ice.P7D.LambdaConsequence7D6CCB97CCCD25B4466BCD1BD5382F55.INSTANCE ) );
-        return rule;
     }
 }

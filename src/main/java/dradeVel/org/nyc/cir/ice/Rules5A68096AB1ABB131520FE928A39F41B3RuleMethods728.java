@@ -49,7 +49,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods728 {
 
         // The package and the name text together identify the rule. Editing the name text gives it
         // a new identity, even if the method name is kept.
-        Rule rule = D.rule("dradeVel.org.nyc.cir.ice","MMR: Mark Target Dose 2 as Accepted / EXTRA_DOSE if the shot is administered when patient >= 19 yrs")
+        return D.rule("dradeVel.org.nyc.cir.ice","MMR: Mark Target Dose 2 as Accepted / EXTRA_DOSE if the shot is administered when patient >= 19 yrs")
             .attribute(Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^customEvaluationRule")
             .attribute(Rule.Attribute.ACTIVATION_GROUP, "doseAgeCheck")
             .build(
@@ -68,8 +68,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods728 {
                 D.on(var_associatedTargetSeries,var_currentShot)
                     .execute(LambdaConsequenceD4C936D0E64B2BDA1DDAA7AB6A340567.INSTANCE)
         );
-
-        return rule;
     }
 
 }

@@ -47,7 +47,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods729 {
 
         // The seriesComplete == false constraint stops the rule from matching a series that is
         // already marked complete.
-        Rule rule = D.rule("dradeVel.org.nyc.cir.ice","MMR: Mark the series complete if Patient >= 19 yrs and there is 1 dose in the Series")
+        return D.rule("dradeVel.org.nyc.cir.ice","MMR: Mark the series complete if Patient >= 19 yrs and there is 1 dose in the Series")
             .attribute(Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^postEvaluationCheck")
             .build(
                 D.pattern(var_targetSeries)
@@ -69,8 +69,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods729 {
                 D.on(var_targetSeries)
                     .execute(LambdaConsequence78B356E91E5F798026519923D565020A.INSTANCE)
         );
-
-        return rule;
     }
 
 }

@@ -31,7 +31,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods739 {
         // "HistoryEvaluation^customEvaluationRule" ruleflow group is active. NO_LOOP keeps the
         // rule's own fact updates from reactivating it. The consequence receives targetSeries,
         // shot and uniqueShotId in that order.
-        final org.drools.model.Rule rule = D.rule( "dradeVel.org.nyc.cir.ice","COVID-19: Invoke separate agenda group for evaluation of shots in the COVID19Aug2025+ Season" )
+        return D.rule( "dradeVel.org.nyc.cir.ice","COVID-19: Invoke separate agenda group for evaluation of shots in the COVID19Aug2025+ Season" )
                     .attribute( org.drools.model.Rule.Attribute.SALIENCE, 999 )
                     .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^customEvaluationRule" )
                     .attribute( org.drools.model.Rule.Attribute.NO_LOOP, true ).build( 
@@ -51,7 +51,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods739 {
 ,
                       D.on(targetSeries, shot, uniqueShotId).execute(dradeVel.org.nyc.cir.ice.P0D.LambdaConsequence0DBBD1A2500A6E61D9FFF45BCE5614C6.INSTANCE)
                   );
-        return rule;
     }
 
 }

@@ -36,7 +36,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods74 {
         // Salience 110 orders this rule among the other rules of the
         // "SeriesSelection^customSeriesSelectionRules" ruleflow group. The consequence receives
         // only the selection and the candidate series, in that order.
-        final org.drools.model.Rule rule = D.rule( "dradeVel.org.nyc.cir.ice","SeriesSelection: For the H1N1 2009 season, patient < 10yrs, 2-dose series applies" )
+        return D.rule( "dradeVel.org.nyc.cir.ice","SeriesSelection: For the H1N1 2009 season, patient < 10yrs, 2-dose series applies" )
                     .attribute( org.drools.model.Rule.Attribute.SALIENCE, 110 )
                     .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" ).build( 
                       D.pattern(tss).expr("GENERATED_31A66E17D0C9711AC818E69B40CCED28", dradeVel.org.nyc.cir.ice.P4B.LambdaPredicate4B17E435FC3C483BEF1E09229DFD24E9.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex( "seriesSelectionVaccineGroup" ), dradeVel.org.nyc.cir.ice.P8B.LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.INFLUENZA_H1N1"))
@@ -60,7 +60,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods74 {
 ,
                       D.on(tss, ts).execute(dradeVel.org.nyc.cir.ice.P04.LambdaConsequence0491C0728B2DD48804412337339B7C88.INSTANCE)
                   );
-        return rule;
     }
 
 }

@@ -54,7 +54,9 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods784 {
                                                                                              DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                                                                                              "GENERATED_$pattern_ICEFactTypeFinding$660$" );
 
-        Rule rule = D
+        // Returned unshared; registering it more than once would add duplicate rules under the
+        // same name.
+        return D
                 .rule( "dradeVel.org.nyc.cir.ice", "DTP: (3-Dose Series Exception Rule[Evaluation])- If none of the prior 3 or more Doses administered in 3-dose Series contains pertussis but this Shot does contain pertussis, evaluate it as Valid and mark the Series Complete" )
                 .attribute( Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^customEvaluationRule" )
                 .attribute( Rule.Attribute.ACTIVATION_GROUP, "extraDoseCheck" )
@@ -123,10 +125,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods784 {
                         D.on( var_$targetSeries, var_$currentShot )
                                 .execute( LambdaConsequence3C5DC92DB5E1D7DFC4335A31010CDBC5.INSTANCE )
                 );
-
-        // Returned unshared; registering it more than once would add duplicate rules under the
-        // same name.
-        return rule;
     }
 
 }

@@ -52,8 +52,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods791 {
                                                                                "GENERATED_\u0024pattern_ICEFactTypeFinding\u0024593\u0024" );
         
         // compile rule and build it
-        Rule rule =
-        rule( "dradeVel.org.nyc.cir.ice", "DTP: Recommend earliest/recommended/latest at 7yrs of age if series is not complete, patient >= 7yrs and < 11yrs, has received a dose of pertussis >= 7yrs" )
+        return rule( "dradeVel.org.nyc.cir.ice", "DTP: Recommend earliest/recommended/latest at 7yrs of age if series is not complete, patient >= 7yrs and < 11yrs, has received a dose of pertussis >= 7yrs" )
           .attribute( Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule" )
           .attribute( Rule.Attribute.ACTIVATION_GROUP, "recommendationAgeCheck" )
           .build(
@@ -76,6 +75,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods791 {
         ,         on( dateAtAge, targetSeries ).execute(dradeVel.org.nyc.cir.ice.PE8.LambdaConsequenceE89FDCCFB2163505B35AB4D648F7F822.INSTANCE )
         
         );
-        return rule;
     }
 }

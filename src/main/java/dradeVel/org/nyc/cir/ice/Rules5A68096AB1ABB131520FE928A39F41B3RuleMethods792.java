@@ -49,8 +49,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods792 {
                                                                                "GENERATED_\u0024pattern_ICEFactTypeFinding\u0024485\u0024" );
         
         // compile rule and build it
-        Rule rule =
-        rule( "dradeVel.org.nyc.cir.ice", "DTP: Recommend earliest/recommmended/latest Tdap (CVX 115) at age 7yrs if series is not complete, if patient >= 7yrs < 11yrs and has _not_ received a dose of Pertussis >= 7yrs" )
+        return rule( "dradeVel.org.nyc.cir.ice", "DTP: Recommend earliest/recommmended/latest Tdap (CVX 115) at age 7yrs if series is not complete, if patient >= 7yrs < 11yrs and has _not_ received a dose of Pertussis >= 7yrs" )
           .attribute( Rule.Attribute.ACTIVATION_GROUP, "recommendationAgeCheck" )
           .attribute( Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule" )
           .build(
@@ -74,6 +73,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods792 {
         .execute(dradeVel.org.nyc.cir.ice.PA2.LambdaConsequenceA2B64D629792EB84EDD72AE638D4554F.INSTANCE )
         
         );
-        return rule;
     }
 }

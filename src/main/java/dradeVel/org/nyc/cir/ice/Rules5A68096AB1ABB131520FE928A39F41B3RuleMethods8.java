@@ -88,7 +88,9 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods8 {
             // can fire only while that group is active. Auto-focus makes an activation give focus
             // to its own group. Salience 10 ranks it above rules with the default salience 0 that
             // are pending in the same group.
-            Rule rule = D.rule("dradeVel.org.nyc.cir.ice",
+            // A fresh Rule instance is returned on every call. Callers that register it more than
+            // once get separate but equal definitions.
+            return D.rule("dradeVel.org.nyc.cir.ice",
                                 "Duplicate Shot/Same Day DTP Rule 5b (_NOT_ BOTH Primary Series Doses): If neither shot contains pertussis or both shots contain pertussis, but neither are primary series doses, evaluate both as Valid").attribute(Rule.Attribute.AUTO_FOCUS, true).attribute(Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^duplicateShotSameDay").attribute(Rule.Attribute.SALIENCE, 10).build(new RuleItemBuilder[]{
                                                      D.pattern(td).expr("GENERATED_59381318B320B4D33AE248D1CB13661D",
                                                                          LambdaPredicateD1F886E931A6D46BFB485EAA836A5175.INSTANCE,
@@ -193,9 +195,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods8 {
                                                                          tdOther,
                                                                          LambdaPredicateC9EB73B7BF3258E9C0D4CC5CA7845AA4.INSTANCE),
                                                      D.on(td, tdOther).execute(LambdaConsequenceD1DD41F7DAB3E14157FAF31DC558A47C.INSTANCE)});
-
-            // A fresh Rule instance is returned on every call. Callers that register it more than
-            // once get separate but equal definitions.
-            return rule;
     }
 }

@@ -38,7 +38,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods800 {
         // RecommendationForecast^customRecommendationAdolescentTdapExceptionRule ruleflow group.
         // Outside that group it never fires. The Exception B rule uses the same group, salience
         // and consequence.
-        Rule rule_DTP_58_32_40Tdap_325_45Dose_32Series_32Recommendation_32Exception_32A_41_45_32If_32patient_32does_32not_32have_32a_32dose_32of_32pertussis_32_62_61_324y_454d_32in_32the_325_45Dose_32Series_40Exception_32A_41_44_32make_32note_32that_32the_32Adolescent_32Tdap_32Recommendation_32Exception_32criteria_32was_32met = D.rule("dradeVel.org.nyc.cir.ice", "DTP: (Tdap 5-Dose Series Recommendation Exception A)- If patient does not have a dose of pertussis >= 4y-4d in the 5-Dose Series(Exception A), make note that the Adolescent Tdap Recommendation Exception criteria was met")
+        return D.rule("dradeVel.org.nyc.cir.ice", "DTP: (Tdap 5-Dose Series Recommendation Exception A)- If patient does not have a dose of pertussis >= 4y-4d in the 5-Dose Series(Exception A), make note that the Adolescent Tdap Recommendation Exception criteria was met")
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationAdolescentTdapExceptionRule")
                 .attribute(Rule.Attribute.SALIENCE, 10)
                 .build(
@@ -66,7 +66,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods800 {
                         D.on(var_targetSeries)
                                 .execute(dradeVel.org.nyc.cir.ice.PA9.LambdaConsequenceA9CECCE04F08A8A519EA327A2E83FC92.INSTANCE)
         );
-        return rule_DTP_58_32_40Tdap_325_45Dose_32Series_32Recommendation_32Exception_32A_41_45_32If_32patient_32does_32not_32have_32a_32dose_32of_32pertussis_32_62_61_324y_454d_32in_32the_325_45Dose_32Series_40Exception_32A_41_44_32make_32note_32that_32the_32Adolescent_32Tdap_32Recommendation_32Exception_32criteria_32was_32met;
     }
 
 }

@@ -36,7 +36,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods801 {
         Declaration<java.lang.Long> var_$countNum = D.declarationOf(java.lang.Long.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_lang_Long_Metadata_INSTANCE, "$countNum");
         // Same salience and ruleflow group as Exception A. The order of the attribute calls has no
         // effect.
-        Rule rule_DTP_58_32_40Tdap_325_45Dose_32Series_32Recommendation_32Exception_32B_41_45_32If_32the_32patient_32DOES_32NOT_32have_32at_32least_324_32doses_32of_32pertussis_32given_32at_32_60_327_32years_44_32make_32note_32that_32the_32Adolescent_32Tdap_32Recommendation_32Exception_32criteria_32was_32met = D.rule("dradeVel.org.nyc.cir.ice", "DTP: (Tdap 5-Dose Series Recommendation Exception B)- If the patient DOES NOT have at least 4 doses of pertussis given at < 7 years, make note that the Adolescent Tdap Recommendation Exception criteria was met")
+        return D.rule("dradeVel.org.nyc.cir.ice", "DTP: (Tdap 5-Dose Series Recommendation Exception B)- If the patient DOES NOT have at least 4 doses of pertussis given at < 7 years, make note that the Adolescent Tdap Recommendation Exception criteria was met")
                 .attribute(Rule.Attribute.SALIENCE, 10)
                 .attribute(Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationAdolescentTdapExceptionRule")
                 .build(
@@ -67,7 +67,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods801 {
                         D.on(var_targetSeries)
                                 .execute(dradeVel.org.nyc.cir.ice.PA9.LambdaConsequenceA9CECCE04F08A8A519EA327A2E83FC92.INSTANCE)
         );
-        return rule_DTP_58_32_40Tdap_325_45Dose_32Series_32Recommendation_32Exception_32B_41_45_32If_32the_32patient_32DOES_32NOT_32have_32at_32least_324_32doses_32of_32pertussis_32given_32at_32_60_327_32years_44_32make_32note_32that_32the_32Adolescent_32Tdap_32Recommendation_32Exception_32criteria_32was_32met;
     }
 
 }

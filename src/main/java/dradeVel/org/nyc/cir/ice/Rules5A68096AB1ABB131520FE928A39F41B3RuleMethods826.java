@@ -39,7 +39,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods826 {
                     "GENERATED_$pattern_TargetDose$550$" );
 
         // Rule
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "MenB(4C 2-Dose Series): If an (invalid) shot was 1 was administered < 10/25/2024, modify DoseRule1 as follows: (1) set the minimum age and recommended age to 10 years; (2) set the minimum interval and recommended interval from dose 1 to dose 2 to 1 month" )
+        return D.rule( "dradeVel.org.nyc.cir.ice", "MenB(4C 2-Dose Series): If an (invalid) shot was 1 was administered < 10/25/2024, modify DoseRule1 as follows: (1) set the minimum age and recommended age to 10 years; (2) set the minimum interval and recommended interval from dose 1 to dose 2 to 1 month" )
                 .attribute( org.drools.model.Rule.Attribute.SALIENCE, 999 )
                 .attribute( org.drools.model.Rule.Attribute.NO_LOOP, true )
                 .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule" )
@@ -66,6 +66,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods826 {
                         D.on( targetSeries )
                                 .execute( dradeVel.org.nyc.cir.ice.P7F.LambdaConsequence7FAA1F67EC1779FA00D9FB0194FA9FE4.INSTANCE )
                 );
-        return rule;
     }
 }

@@ -34,7 +34,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods827 {
                     "GENERATED_$pattern_TargetDose$553$" );
 
         // Rule
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "MenB(4C 2-Dose Series): If a (valid) dose 1 administered was < 10/25/2024, modify DoseRule1 as follows: (1) set the minimum age and recommended age to 10 years; (2) set the minimum interval and recommended interval from dose 1 to dose 2 to 1 month" )
+        return D.rule( "dradeVel.org.nyc.cir.ice", "MenB(4C 2-Dose Series): If a (valid) dose 1 administered was < 10/25/2024, modify DoseRule1 as follows: (1) set the minimum age and recommended age to 10 years; (2) set the minimum interval and recommended interval from dose 1 to dose 2 to 1 month" )
                 .attribute( org.drools.model.Rule.Attribute.SALIENCE, 999 )
                 .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule" )
                 .attribute( org.drools.model.Rule.Attribute.NO_LOOP, true )
@@ -58,6 +58,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods827 {
                         D.on( targetSeries )
                                 .execute( dradeVel.org.nyc.cir.ice.P6C.LambdaConsequence6C1FA9B8763D532C24C1FC9C07B69964.INSTANCE )
                 );
-        return rule;
     }
 }

@@ -25,7 +25,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods828 {
                     "$targetSeries" );
 
         // Rule
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "MenB(4C 3-Dose Series): Recommend CVX 163 for the 2nd target dose and later in the MenB 4C 3-dose Series" )
+        return D.rule( "dradeVel.org.nyc.cir.ice", "MenB(4C 3-Dose Series): Recommend CVX 163 for the 2nd target dose and later in the MenB 4C 3-dose Series" )
                 .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule" )
                 .build(
                         D.pattern( targetSeries )
@@ -37,6 +37,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods828 {
                         D.on( Rules5A68096AB1ABB131520FE928A39F41B3.var_schedule, targetSeries )
                                 .execute( dradeVel.org.nyc.cir.ice.PED.LambdaConsequenceEDC719790030A6E3D9FC60B908024BBB.INSTANCE )
                 );
-        return rule;
     }
 }

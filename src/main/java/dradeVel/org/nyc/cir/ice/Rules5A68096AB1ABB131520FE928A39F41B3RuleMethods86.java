@@ -37,7 +37,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods86 {
         // Salience 100 puts this ahead of lower-salience activations. Within
         // MCVSeriesSelectionCheck only one rule may fire, and the others are cancelled. The rule
         // is live only while its ruleflow group is active.
-        final Rule rule = D.rule("dradeVel.org.nyc.cir.ice","SeriesSelection.SelectOnlyMCVSeries").attribute(Rule.Attribute.SALIENCE,100)
+        return D.rule("dradeVel.org.nyc.cir.ice","SeriesSelection.SelectOnlyMCVSeries").attribute(Rule.Attribute.SALIENCE,100)
                 .attribute(Rule.Attribute.ACTIVATION_GROUP,"MCVSeriesSelectionCheck")
                 .attribute(Rule.Attribute.RULEFLOW_GROUP,"SeriesSelection^customSeriesSelectionRules")
                 .build(new RuleItemBuilder[]{
@@ -47,6 +47,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods86 {
                                             .expr("GENERATED_C32080EC115022414BDD4029A41EBDD1", LambdaPredicate92FA37256FA20B5EFD9A5049DF310B36.INSTANCE, D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("selectedSeries"), LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE, true)), new ViewItemBuilder[0]), new ViewItemBuilder[0]),
                     D.pattern(var_$ts).expr("GENERATED_8D1A87E6A32695D28DD98EB2DF3250EF", LambdaPredicate13CD25442182846B2B9AF6A1261B507E.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, -1, LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_ACWY")).bind(var_$tsid, LambdaExtractorC325C0D8AA4375A2F18F0289E373D046.INSTANCE),
                     D.on(var_$tss,var_$ts).execute(LambdaConsequenceFAD1F50E400F2AE984F01A3E6B7F4D9A.INSTANCE)});
-        return rule;
     }
 }

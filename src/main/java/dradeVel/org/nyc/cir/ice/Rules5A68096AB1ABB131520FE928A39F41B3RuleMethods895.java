@@ -30,7 +30,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods895 {
         // indexed and unindexed matching disagree. The birth-date/administration-date test and the
         // var_evalTime test come after both bindings they use. The consequence receives only the
         // target series.
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19(Abstract): If dose 1 was administered at >= 5 yrs of age in the Pfizer or Mixed Product Series and the execution date >= 4/19/2023, recommend earliest and recommended interval of 8 weeks" )
+        return D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19(Abstract): If dose 1 was administered at >= 5 yrs of age in the Pfizer or Mixed Product Series and the execution date >= 4/19/2023, recommend earliest and recommended interval of 8 weeks" )
                                        .attribute( Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule^COVID_19_DEC_2020_SEASON" )
                                        .build(
                                                D.pattern( targetSeries )
@@ -48,6 +48,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods895 {
                                                D.on( targetSeries )
                                                 .execute(dradeVel.org.nyc.cir.ice.PBB.LambdaConsequenceBB00B66F482F9BBA5704BDF21DE48E0D.INSTANCE)
                                       );
-        return rule;
     }
 }

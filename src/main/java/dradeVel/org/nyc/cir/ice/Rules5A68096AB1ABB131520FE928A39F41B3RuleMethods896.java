@@ -28,7 +28,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods896 {
         // condition nodes. Changing a predicate here without a new id would break that sharing.
         // The consequence gets the administration date and the target series in the order given to
         // D.on. Reordering them changes which value reaches each consequence parameter.
-        Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19: If dose 1 was administered at >= 5 yrs of age and and the execution date >= 4/19/2023, override default earliest interval and recommend earliest interval of 8 weeks" )
+        return D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19: If dose 1 was administered at >= 5 yrs of age and and the execution date >= 4/19/2023, override default earliest interval and recommend earliest interval of 8 weeks" )
                                        .attribute( Rule.Attribute.ACTIVATION_GROUP, "earliestIntervalCheck" )
                                        .attribute( Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule^COVID_19_DEC_2020_SEASON" )
                                        .build(
@@ -47,6 +47,5 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods896 {
                                                D.on( administrationDate, targetSeries )
                                                 .execute(dradeVel.org.nyc.cir.ice.P9D.LambdaConsequence9D9ADEA9D524112BC5BFAC4934C79C4F.INSTANCE)
                                       );
-        return rule;
     }
 }

@@ -35,7 +35,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods899 {
 		// evalTime test reads no fact, so the same patient data can match on one run date and fail
 		// on another. D.on passes the administration date first and then the series, in the
 		// consequence's parameter order.
-		Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19: If dose 1 was administered at >= 5 yrs of age and and the execution date >= 4/19/2023, override default recommended interval and recommend recommended interval of 8 weeks" )
+		return D.rule( "dradeVel.org.nyc.cir.ice", "COVID-19: If dose 1 was administered at >= 5 yrs of age and and the execution date >= 4/19/2023, override default recommended interval and recommend recommended interval of 8 weeks" )
 				.attribute( Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule^COVID_19_DEC_2020_SEASON" )
 				.attribute( Rule.Attribute.ACTIVATION_GROUP, "recommendationIntervalCheck" )
 				.build(
@@ -50,7 +50,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods899 {
 						D.expr("GENERATED_0A6A0FD6F727065AEF24AC857ADC23BC", $dtBirthDate, $administrationDate, dradeVel.org.nyc.cir.ice.P93.LambdaPredicate93F31FC1B2D850E79BEE0646A5D1E836.INSTANCE), 
 						D.expr("GENERATED_1920B5411AFCEF171367CF36777159B8", Rules5A68096AB1ABB131520FE928A39F41B3.var_evalTime, dradeVel.org.nyc.cir.ice.P37.LambdaPredicate371252D841675BBC353F90EFC2057550.INSTANCE),
 						D.on( $administrationDate, $targetSeries ).execute(dradeVel.org.nyc.cir.ice.P1C.LambdaConsequence1CD328D90C59D597779ED05CC982CE64.INSTANCE));
-		return rule;
 	}
   
 }
