@@ -53,4 +53,15 @@ class NotPermittedVaccineAndMinimumAgeEvaluationTest {
         assertTrue( pneumococcal.stream().noneMatch( d -> d.getStatusReasons().contains( "VACCINE_NOT_PART_OF_THIS_SERIES" ) ) );
         assertTrue( run.firedRules().contains( "HistoryEvaluation.checkMinimumAgeVaccineDoseRule" ) );
     }
+
+    @Test
+    void fractionalIpvDose5BeforeTheAbsoluteMinimumAgeOfDose4IsAValidExtraDose() throws IOException {
+        // The schedule gives fIPV dose 4 an absolute minimum age of 4 years; shot 5 is given 2 days before it.
+        Start.Run run = Start.run( Files.writeString( dir.resolve( "patient.txt" ), "birth 2010-01-01\ngender M\nevaluation 2025-10-15\n"
+                + "shot 10 2010-03-01 VALID\nshot 10 2010-05-01 VALID\nshot 10 2010-07-01 VALID\nshot 10 2013-12-01 VALID\nshot 10 2013-12-30\n" ) );
+
+        TargetDose dose5 = run.facts( TargetDose.class ).stream().filter( d -> d.getDoseId().equals( "shot-5" ) ).findFirst().orElseThrow();
+        assertEquals( DoseStatus.VALID, dose5.getStatus() );
+        assertEquals( Set.of( "EXTRA_DOSE" ), dose5.getStatusReasons() );
+    }
 }

@@ -84,8 +84,8 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods836 {
         final Declaration birthDate = D.declarationOf(LocalDate.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                 "$birthDate");
-        // Taken from the same EvaluatedPerson as $birthDate. The only use shown is the last test
-        // against $dose5AdministrationDate.
+        // Taken from the same EvaluatedPerson as $birthDate. No test reads it: the last test
+        // compares $dose5AdministrationDate with $birthDate plus $dose4AbsoluteMinimumAge.
         final Declaration cutoffDate = D.declarationOf(LocalDate.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                 "$cutoffDate");
@@ -144,7 +144,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods836 {
                 D.pattern(patientInformation)
                     .bind(birthDate, LambdaExtractorC8DDC8AB9D3D4A08F61EC2284D2C52B2.INSTANCE)
                     .bind(cutoffDate, LambdaExtractorBC9B74030545F26A05B33D84CC8EDF6B.INSTANCE),
-                D.expr("GENERATED_9EAF15EDC322C5050061BC15241509B7", dose5AdministrationDate, cutoffDate,
+                D.expr("GENERATED_9EAF15EDC322C5050061BC15241509B7", dose5AdministrationDate, birthDate, dose4AbsoluteMinimumAge,
                         LambdaPredicateCB65B37EB6A8B29A7ABD36F78C1ECE46.INSTANCE),
                 D.on(dose4AbsoluteMinimumAge, targetSeries, targetDose5)
                     .execute(LambdaConsequence1C01FB490AB14A2F42EA241569A3BC84.INSTANCE)
