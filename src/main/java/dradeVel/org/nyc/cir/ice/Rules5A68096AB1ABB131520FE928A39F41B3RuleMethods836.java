@@ -13,7 +13,6 @@ import dradeVel.org.nyc.cir.ice.P5D.LambdaPredicate5D21A7A7998D4C2B9C1266B816901
 import dradeVel.org.nyc.cir.ice.P6A.LambdaExtractor6AD8196EA56C2D0D008E5063D02312F5;
 import dradeVel.org.nyc.cir.ice.P88.LambdaPredicate889C68ED8987A8EB97AB2BF2F288E8AD;
 import dradeVel.org.nyc.cir.ice.P90.LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021;
-import dradeVel.org.nyc.cir.ice.PBC.LambdaExtractorBC9B74030545F26A05B33D84CC8EDF6B;
 import dradeVel.org.nyc.cir.ice.PC8.LambdaExtractorC8DDC8AB9D3D4A08F61EC2284D2C52B2;
 import dradeVel.org.nyc.cir.ice.PCB.LambdaPredicateCB65B37EB6A8B29A7ABD36F78C1ECE46;
 import dradeVel.org.nyc.cir.ice.PCD.LambdaPredicateCD20B0BD42702F880D378CF2B0ACBC67;
@@ -84,11 +83,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods836 {
         final Declaration birthDate = D.declarationOf(LocalDate.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                 "$birthDate");
-        // Taken from the same EvaluatedPerson as $birthDate. No test reads it: the last test
-        // compares $dose5AdministrationDate with $birthDate plus $dose4AbsoluteMinimumAge.
-        final Declaration cutoffDate = D.declarationOf(LocalDate.class,
-                DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
-                "$cutoffDate");
         // The flag pattern reacts only to changes in openCdsConceptCode and also watches
         // conceptTargetId. The result pattern reacts to id and observationValue, so edits to other
         // properties do not re-evaluate either one. The dose must be numbered exactly 5. The date
@@ -142,8 +136,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods836 {
                                     Rules5A68096AB1ABB131520FE928A39F41B3.org_drools_modelcompiler_util_EvaluationUtil_convertDateLocal__07_Aug_2009__))
                     .bind(dose5AdministrationDate, LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE),
                 D.pattern(patientInformation)
-                    .bind(birthDate, LambdaExtractorC8DDC8AB9D3D4A08F61EC2284D2C52B2.INSTANCE)
-                    .bind(cutoffDate, LambdaExtractorBC9B74030545F26A05B33D84CC8EDF6B.INSTANCE),
+                    .bind(birthDate, LambdaExtractorC8DDC8AB9D3D4A08F61EC2284D2C52B2.INSTANCE),
                 D.expr("GENERATED_9EAF15EDC322C5050061BC15241509B7", dose5AdministrationDate, birthDate, dose4AbsoluteMinimumAge,
                         LambdaPredicateCB65B37EB6A8B29A7ABD36F78C1ECE46.INSTANCE),
                 D.on(dose4AbsoluteMinimumAge, targetSeries, targetDose5)
